@@ -1,0 +1,162 @@
+package com.dorratro.raj.csolution;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.TranslateAnimation;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * The start screen: one button per chapter, btnN opening ChapterNActivity, with a banner and a
+ * delayed interstitial ad. The first nine buttons slide in when the screen opens.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    Button btn1,btn2,btn3,btn4,btn5,btn6,btn7,btn8,btn9,btn10,btn11,btn12,btn13,btn14,btn15,btn16;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
+
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // One request serves both the banner and the interstitial.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID")
+                .build();
+        mAdView.loadAd(adRequest);
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+
+            }
+        });
+
+        // Ten seconds after the screen opens, the interstitial is shown if it has loaded.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+            }
+        }, 10000);
+
+        // Assigns the button fields that the animations below start on.
+        addOnClickListener();
+
+        // Buttons slide in from the right and the left in turn, 1000 px to their place.
+        TranslateAnimation t1 = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation t2 = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation t3 = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation t4 = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation t5 = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation t6 = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation t7 = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation t8 = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation t9 = new TranslateAnimation(1000, 0, 0, 0);
+
+        t1.setDuration(2000);
+        t1.setFillAfter(true);
+        t2.setDuration(2000);
+        t2.setFillAfter(true);
+        t3.setDuration(2000);
+        t3.setFillAfter(true);
+        t4.setDuration(2000);
+        t4.setFillAfter(true);
+        t5.setDuration(2000);
+        t5.setFillAfter(true);
+        t6.setDuration(2000);
+        t6.setFillAfter(true);
+        t7.setDuration(2000);
+        t7.setFillAfter(true);
+        t8.setDuration(2000);
+        t8.setFillAfter(true);
+        t9.setDuration(2000);
+        t9.setFillAfter(true);
+        btn1.startAnimation(t1);
+        btn2.startAnimation(t2);
+        btn3.startAnimation(t3);
+        btn4.startAnimation(t4);
+        btn5.startAnimation(t5);
+        btn6.startAnimation(t6);
+        btn7.startAnimation(t7);
+        btn8.startAnimation(t8);
+        btn9.startAnimation(t9);
+    }
+
+    /**
+     * Looks up the chapter buttons and sets each joined chapter's button to open its menu.
+     */
+    public void addOnClickListener() {
+
+        btn1 = (Button) findViewById(R.id.btn1);
+        btn1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent1 = new Intent(MainActivity.this, Chapter1Activity.class);
+                startActivity(intent1);
+            }
+        });
+
+        btn2 = (Button) findViewById(R.id.btn2);
+        btn3 = (Button) findViewById(R.id.btn3);
+        btn4 = (Button) findViewById(R.id.btn4);
+        btn5 = (Button) findViewById(R.id.btn5);
+        btn6 = (Button) findViewById(R.id.btn6);
+        btn7 = (Button) findViewById(R.id.btn7);
+        btn8 = (Button) findViewById(R.id.btn8);
+        btn9 = (Button) findViewById(R.id.btn9);
+        btn10 = (Button) findViewById(R.id.btn10);
+        btn11 = (Button) findViewById(R.id.btn11);
+        btn12 = (Button) findViewById(R.id.btn12);
+        btn13 = (Button) findViewById(R.id.btn13);
+        btn13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent13 = new Intent(MainActivity.this, Chapter13Activity.class);
+                startActivity(intent13);
+            }
+        });
+
+        btn14 = (Button) findViewById(R.id.btn14);
+        btn14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent14 = new Intent(MainActivity.this, Chapter14Activity.class);
+                startActivity(intent14);
+            }
+        });
+
+        btn15 = (Button) findViewById(R.id.btn15);
+        btn15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent15 = new Intent(MainActivity.this, Chapter15Activity.class);
+                startActivity(intent15);
+            }
+        });
+
+        btn16 = (Button) findViewById(R.id.btn16);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+}
