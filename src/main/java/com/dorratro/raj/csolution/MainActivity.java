@@ -116,13 +116,45 @@ public class MainActivity extends AppCompatActivity {
 
         btn2 = (Button) findViewById(R.id.btn2);
         btn3 = (Button) findViewById(R.id.btn3);
+        btn3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent3 = new Intent(MainActivity.this, Chapter3Activity.class);
+                startActivity(intent3);
+            }
+        });
+
         btn4 = (Button) findViewById(R.id.btn4);
         btn5 = (Button) findViewById(R.id.btn5);
         btn6 = (Button) findViewById(R.id.btn6);
         btn7 = (Button) findViewById(R.id.btn7);
+        btn7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent7 = new Intent(MainActivity.this, Chapter7Activity.class);
+                startActivity(intent7);
+            }
+        });
+
         btn8 = (Button) findViewById(R.id.btn8);
+        btn8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent8 = new Intent(MainActivity.this, Chapter8Activity.class);
+                startActivity(intent8);
+            }
+        });
+
         btn9 = (Button) findViewById(R.id.btn9);
         btn10 = (Button) findViewById(R.id.btn10);
+        btn10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent10 = new Intent(MainActivity.this, Chapter10Activity.class);
+                startActivity(intent10);
+            }
+        });
+
         btn11 = (Button) findViewById(R.id.btn11);
         btn12 = (Button) findViewById(R.id.btn12);
         btn13 = (Button) findViewById(R.id.btn13);
