@@ -115,6 +115,14 @@ public class MainActivity extends AppCompatActivity {
         });
 
         btn2 = (Button) findViewById(R.id.btn2);
+        btn2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent2 = new Intent(MainActivity.this, Chapter2Activity.class);
+                startActivity(intent2);
+            }
+        });
+
         btn3 = (Button) findViewById(R.id.btn3);
         btn3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +164,23 @@ public class MainActivity extends AppCompatActivity {
         });
 
         btn11 = (Button) findViewById(R.id.btn11);
+        btn11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent11 = new Intent(MainActivity.this, Chapter11Activity.class);
+                startActivity(intent11);
+            }
+        });
+
         btn12 = (Button) findViewById(R.id.btn12);
+        btn12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent12 = new Intent(MainActivity.this, Chapter12Activity.class);
+                startActivity(intent12);
+            }
+        });
+
         btn13 = (Button) findViewById(R.id.btn13);
         btn13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,6 +209,14 @@ public class MainActivity extends AppCompatActivity {
         });
 
         btn16 = (Button) findViewById(R.id.btn16);
+        btn16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent16 = new Intent(MainActivity.this, Chapter16Activity.class);
+                startActivity(intent16);
+            }
+        });
+
     }
 
     @Override

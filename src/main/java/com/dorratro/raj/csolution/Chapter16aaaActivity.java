@@ -1,0 +1,107 @@
+package com.dorratro.raj.csolution;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.TranslateAnimation;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Lesson list for chapter 16: two buttons slide in from alternating sides and each
+ * opens its own lesson screen; a banner and a delayed interstitial ad are shown.
+ */
+public class Chapter16aaaActivity extends AppCompatActivity {
+    Button btn16aaa1, btn16aaa2;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter16aaa);
+
+        MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // A single request object is reused for the banner and the interstitial loads.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID")
+                .build();
+        mAdView.loadAd(adRequest);
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+            }
+        });
+
+        // The interstitial gets one chance to appear, 10 seconds after onCreate, and only if it
+        // has finished loading by then.
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+            }
+        }, 10000);
+
+        // Must run before the startAnimation calls below: it assigns the button fields, which
+        // would still be null otherwise.
+        addOnClickListener();
+
+        // Odd slides start 1000 px to the right and even ones 1000 px to the left, so the list
+        // slides in from alternating sides. Only X moves, ending at the laid-out position.
+        TranslateAnimation ta1 = new TranslateAnimation(1000f, 0f, 0f, 0f);
+        TranslateAnimation ta2 = new TranslateAnimation(-1000f, 0f, 0f, 0f);
+
+        // Each slide takes 2000 ms; fill-after keeps the button where it landed.
+        ta1.setDuration(2000);
+        ta1.setFillAfter(true);
+        ta2.setDuration(2000);
+        ta2.setFillAfter(true);
+
+        btn16aaa1.startAnimation(ta1);
+        btn16aaa2.startAnimation(ta2);
+    }
+
+    /**
+     * Looks up each button and binds a click that starts the lesson screen of the same name,
+     * e.g. btn16aaa1 opens Chapter16aaa1Activity.
+     */
+    public void addOnClickListener() {
+        btn16aaa1 = (Button) findViewById(R.id.btn16aaa1);
+        btn16aaa1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The lesson opens on top of this list, so Back returns here.
+                Intent intent16aaa1 = new Intent(Chapter16aaaActivity.this, Chapter16aaa1Activity.class);
+                startActivity(intent16aaa1);
+            }
+        });
+
+        btn16aaa2 = (Button) findViewById(R.id.btn16aaa2);
+        btn16aaa2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent16aaa2 = new Intent(Chapter16aaaActivity.this, Chapter16aaa2Activity.class);
+                startActivity(intent16aaa2);
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+}

@@ -1,0 +1,159 @@
+package com.dorratro.raj.csolution;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.animation.TranslateAnimation;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Lesson list for chapter 2: six buttons slide in from alternating sides and each
+ * opens its own lesson screen; a banner and a delayed interstitial ad are shown.
+ */
+public class Chapter2aaaActivity extends AppCompatActivity {
+    Button btn2aaa1, btn2aaa2, btn2aaa3, btn2aaa4, btn2aaa5, btn2aaa6;
+    InterstitialAd mInterstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chapter2aaa);
+
+        MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // A single request object is reused for the banner and the interstitial loads.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("YOUR_TEST_DEVICE_ID")
+                .build();
+        mAdView.loadAd(adRequest);
+
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+            }
+        });
+
+        // The interstitial gets one chance to appear, 10 seconds after onCreate, and only if it
+        // has finished loading by then.
+        Handler handler = new Handler();
+        handler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (mInterstitialAd.isLoaded()) {
+                    mInterstitialAd.show();
+                }
+            }
+        }, 10000);
+
+        // Must run before the startAnimation calls below: it assigns the button fields, which
+        // would still be null otherwise.
+        addOnClickListener();
+
+        // Odd slides start 1000 px to the right and even ones 1000 px to the left, so the list
+        // slides in from alternating sides. Only X moves, ending at the laid-out position.
+        TranslateAnimation ta1 = new TranslateAnimation(1000f, 0f, 0f, 0f);
+        TranslateAnimation ta2 = new TranslateAnimation(-1000f, 0f, 0f, 0f);
+        TranslateAnimation ta3 = new TranslateAnimation(1000f, 0f, 0f, 0f);
+        TranslateAnimation ta4 = new TranslateAnimation(-1000f, 0f, 0f, 0f);
+        TranslateAnimation ta5 = new TranslateAnimation(1000f, 0f, 0f, 0f);
+        TranslateAnimation ta6 = new TranslateAnimation(-1000f, 0f, 0f, 0f);
+
+        // Each slide takes 2000 ms; fill-after keeps the button where it landed.
+        ta1.setDuration(2000);
+        ta1.setFillAfter(true);
+        ta2.setDuration(2000);
+        ta2.setFillAfter(true);
+        ta3.setDuration(2000);
+        ta3.setFillAfter(true);
+        ta4.setDuration(2000);
+        ta4.setFillAfter(true);
+        ta5.setDuration(2000);
+        ta5.setFillAfter(true);
+        ta6.setDuration(2000);
+        ta6.setFillAfter(true);
+
+        btn2aaa1.startAnimation(ta1);
+        btn2aaa2.startAnimation(ta2);
+        btn2aaa3.startAnimation(ta3);
+        btn2aaa4.startAnimation(ta4);
+        btn2aaa5.startAnimation(ta5);
+        btn2aaa6.startAnimation(ta6);
+    }
+
+    /**
+     * Looks up each button and binds a click that starts the lesson screen of the same name,
+     * e.g. btn2aaa1 opens Chapter2aaa1Activity.
+     */
+    public void addOnClickListener() {
+        btn2aaa1 = (Button) findViewById(R.id.btn2aaa1);
+        btn2aaa1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The lesson opens on top of this list, so Back returns here.
+                Intent intent2aaa1 = new Intent(Chapter2aaaActivity.this, Chapter2aaa1Activity.class);
+                startActivity(intent2aaa1);
+            }
+        });
+
+        btn2aaa2 = (Button) findViewById(R.id.btn2aaa2);
+        btn2aaa2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent2aaa2 = new Intent(Chapter2aaaActivity.this, Chapter2aaa2Activity.class);
+                startActivity(intent2aaa2);
+            }
+        });
+
+        btn2aaa3 = (Button) findViewById(R.id.btn2aaa3);
+        btn2aaa3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent2aaa3 = new Intent(Chapter2aaaActivity.this, Chapter2aaa3Activity.class);
+                startActivity(intent2aaa3);
+            }
+        });
+
+        btn2aaa4 = (Button) findViewById(R.id.btn2aaa4);
+        btn2aaa4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent2aaa4 = new Intent(Chapter2aaaActivity.this, Chapter2aaa4Activity.class);
+                startActivity(intent2aaa4);
+            }
+        });
+
+        btn2aaa5 = (Button) findViewById(R.id.btn2aaa5);
+        btn2aaa5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent2aaa5 = new Intent(Chapter2aaaActivity.this, Chapter2aaa5Activity.class);
+                startActivity(intent2aaa5);
+            }
+        });
+
+        btn2aaa6 = (Button) findViewById(R.id.btn2aaa6);
+        btn2aaa6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent2aaa6 = new Intent(Chapter2aaaActivity.this, Chapter2aaa6Activity.class);
+                startActivity(intent2aaa6);
+            }
+        });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+    }
+}
