@@ -133,6 +133,14 @@ public class MainActivity extends AppCompatActivity {
         });
 
         btn4 = (Button) findViewById(R.id.btn4);
+        btn4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent4 = new Intent(MainActivity.this, Chapter4Activity.class);
+                startActivity(intent4);
+            }
+        });
+
         btn5 = (Button) findViewById(R.id.btn5);
         btn6 = (Button) findViewById(R.id.btn6);
         btn7 = (Button) findViewById(R.id.btn7);
@@ -154,6 +162,14 @@ public class MainActivity extends AppCompatActivity {
         });
 
         btn9 = (Button) findViewById(R.id.btn9);
+        btn9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent9 = new Intent(MainActivity.this, Chapter9Activity.class);
+                startActivity(intent9);
+            }
+        });
+
         btn10 = (Button) findViewById(R.id.btn10);
         btn10.setOnClickListener(new View.OnClickListener() {
             @Override
