@@ -142,6 +142,14 @@ public class MainActivity extends AppCompatActivity {
         });
 
         btn5 = (Button) findViewById(R.id.btn5);
+        btn5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent5 = new Intent(MainActivity.this, Chapter5Activity.class);
+                startActivity(intent5);
+            }
+        });
+
         btn6 = (Button) findViewById(R.id.btn6);
         btn7 = (Button) findViewById(R.id.btn7);
         btn7.setOnClickListener(new View.OnClickListener() {
