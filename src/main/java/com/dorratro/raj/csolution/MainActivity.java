@@ -151,6 +151,14 @@ public class MainActivity extends AppCompatActivity {
         });
 
         btn6 = (Button) findViewById(R.id.btn6);
+        btn6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent6 = new Intent(MainActivity.this, Chapter6Activity.class);
+                startActivity(intent6);
+            }
+        });
+
         btn7 = (Button) findViewById(R.id.btn7);
         btn7.setOnClickListener(new View.OnClickListener() {
             @Override
