@@ -22,6 +22,7 @@ public class Chapter10aaa3Activity extends AppCompatActivity {
 TextView tv10aaa3;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,8 @@ TextView tv10aaa3;
 
         });
         // Show the interstitial ten seconds after the screen opens, if it has loaded by then
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -84,10 +86,11 @@ TextView tv10aaa3;
         zoomControls1.setOnZoomOutClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // There is no lower bound: from 1, one zoom out gives 0 and a second gives -1, so
-                // the text collapses or mirrors instead of shrinking further.
+                // Steps down by 1 only while above 1, so the text never shrinks to zero width.
                 float scale = tv10aaa3.getTextScaleX();
-                tv10aaa3.setTextScaleX(scale - 1);
+                if (scale > 1) {
+                    tv10aaa3.setTextScaleX(scale - 1);
+                }
                 zoomControls1.hide();
             }
         }));
@@ -132,5 +135,11 @@ TextView tv10aaa3;
         super.onResume();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

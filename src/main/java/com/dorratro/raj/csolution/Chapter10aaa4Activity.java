@@ -22,6 +22,7 @@ public class Chapter10aaa4Activity extends AppCompatActivity {
     TextView tv10aaa4;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,7 +50,8 @@ public class Chapter10aaa4Activity extends AppCompatActivity {
 
         });
         // Show the interstitial ten seconds after the screen opens, if it has loaded by then
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Checking isLoaded first is needed because calling show on an ad that is not
@@ -90,10 +92,11 @@ public class Chapter10aaa4Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener((new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Nothing stops the value from reaching 0 or going negative. From 1, one zoom out
-                // gives 0 and the text has no width.
+                // Steps down by 1 only while above 1, so the text never shrinks to zero width.
                 float scale = tv10aaa4.getTextScaleX();
-                tv10aaa4.setTextScaleX(scale - 1);
+                if (scale > 1) {
+                    tv10aaa4.setTextScaleX(scale - 1);
+                }
                 zoomControls1.hide();
             }
         }));
@@ -225,5 +228,11 @@ public class Chapter10aaa4Activity extends AppCompatActivity {
         super.onResume();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

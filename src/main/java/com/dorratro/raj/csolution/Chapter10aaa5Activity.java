@@ -22,6 +22,7 @@ public class Chapter10aaa5Activity extends AppCompatActivity {
     TextView tv10aaa5;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first; AppCompatActivity sets up its delegate and window
@@ -57,15 +58,15 @@ public class Chapter10aaa5Activity extends AppCompatActivity {
             }
         });
         // Show the interstitial after ten seconds if it has loaded by then.
-        final Handler handler=new Handler();
+        handler=new Handler();
         // The Handler is created on the main thread, so run() executes on the UI thread, where
         // show() must be called. The delay is 10000 ms, which is ten seconds.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The ad is shown only if loading finished within the ten seconds; a slower load
-                // is never shown by this callback. The posted task is not removed when the
-                // activity ends, so it may still run afterwards.
+                // is never shown by this callback. onDestroy removes the posted task, so it does
+                // not run after the activity ends.
                 if(mInterstitialAd.isLoaded()){
                     mInterstitialAd.show();
                 }
@@ -108,9 +109,11 @@ public class Chapter10aaa5Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float currentSize = tv10aaa5.getTextScaleX();
-                // Each press subtracts 1, so starting from 1.0 one press gives 0.0 and a second
-                // gives -1.0; no lower bound is checked.
-                tv10aaa5.setTextScaleX(currentSize-1);
+                // Each press subtracts 1 only while above 1, so the text never shrinks to zero
+                // width.
+                if (currentSize > 1) {
+                    tv10aaa5.setTextScaleX(currentSize-1);
+                }
                     zoomControls1.hide();
             }
         });
@@ -335,5 +338,11 @@ public class Chapter10aaa5Activity extends AppCompatActivity {
         // Only the superclass is called here, so resuming the activity does not restart ad loading
         // or the ten second timer.
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

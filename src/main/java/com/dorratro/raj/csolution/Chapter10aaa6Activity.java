@@ -22,6 +22,7 @@ public class Chapter10aaa6Activity extends AppCompatActivity {
     TextView tv10aaa6;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,9 +47,9 @@ public class Chapter10aaa6Activity extends AppCompatActivity {
             }
         });
         // Show the interstitial after ten seconds if it has loaded by then.
-        final Handler handler=new Handler();
+        handler=new Handler();
         // The task runs on the main thread after 10000 ms and shows the interstitial only if it
-        // has loaded by then; it is not cancelled when the activity is destroyed.
+        // has loaded by then; onDestroy cancels it if the activity is destroyed first.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -88,9 +89,11 @@ public class Chapter10aaa6Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float currentSize = tv10aaa6.getTextScaleX();
-                // Each zoom-out press subtracts 1 with no lower limit, so two presses from 1.0
-                // reach -1.0.
-                tv10aaa6.setTextScaleX(currentSize-1);
+                // Each zoom-out press subtracts 1 only while above 1, so from 1.0 the scale stays
+                // 1.0.
+                if (currentSize > 1) {
+                    tv10aaa6.setTextScaleX(currentSize-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -186,5 +189,11 @@ public class Chapter10aaa6Activity extends AppCompatActivity {
     protected void onResume() {
         // Resuming does not reload the ads or restart the timer.
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

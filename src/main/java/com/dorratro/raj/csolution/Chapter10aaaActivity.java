@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter10aaaActivity extends AppCompatActivity {
     Button btn10aaa3, btn10aaa4, btn10aaa5, btn10aaa6;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class Chapter10aaaActivity extends AppCompatActivity {
 
         // The interstitial gets one chance to appear, 10 seconds after onCreate, and only if it
         // has finished loading by then.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -129,5 +130,11 @@ public class Chapter10aaaActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter11Activity extends AppCompatActivity {
     Button btn11a,btn11b,btn11c,btn11aaa;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +45,8 @@ public class Chapter11Activity extends AppCompatActivity {
             }
         });
         //Show Full Screen ads after 10 sec.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -152,5 +154,11 @@ public class Chapter11Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

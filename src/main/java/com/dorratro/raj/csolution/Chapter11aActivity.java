@@ -19,6 +19,7 @@ public class Chapter11aActivity extends AppCompatActivity {
     TextView tv11a;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,8 @@ public class Chapter11aActivity extends AppCompatActivity {
             }
         });
         //Show Full Screen ads after 10 sec.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -80,10 +82,12 @@ public class Chapter11aActivity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // There is no lower bound: from 1.0 a zoom out gives 0.0, and a second gives -1.0.
+                // Steps down by 1.0 only while above 1.0, so the text never shrinks to zero width.
                 float x=tv11a.getTextScaleX();
                 float y=x-((float)1.0);
-                tv11a.setTextScaleX(y);
+                if (x > 1) {
+                    tv11a.setTextScaleX(y);
+                }
                 zoomControls1.hide();   //hide zoomcontrols after first zoom
             }
         });
@@ -221,5 +225,11 @@ public class Chapter11aActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

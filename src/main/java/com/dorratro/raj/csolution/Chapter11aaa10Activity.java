@@ -23,6 +23,7 @@ public class Chapter11aaa10Activity extends AppCompatActivity {
     TextView tv11aaa10;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,8 @@ public class Chapter11aaa10Activity extends AppCompatActivity {
             }
         });
         //Show Full Screen ads after 10 sec.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -71,8 +73,8 @@ public class Chapter11aaa10Activity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each tap shifts the horizontal scale by 1.0, for example 1.0 to 2.0 on zoom in,
-                // or to 0.0 on zoom out. The value is not clamped.
+                // Each tap shifts the horizontal scale by 1.0, for example 1.0 to 2.0 on zoom in.
+                // Zoom out only steps down while the scale is above 1.0.
                 float x=tv11aaa10.getTextScaleX();
                 float y=x+((float)1.0);
                 tv11aaa10.setTextScaleX(y);
@@ -84,7 +86,10 @@ public class Chapter11aaa10Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv11aaa10.getTextScaleX();
                 float y=x-((float)1.0);
-                tv11aaa10.setTextScaleX(y);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv11aaa10.setTextScaleX(y);
+                }
                 zoomControls1.hide();   //hide zoomcontrols after first zoom
             }
         });
@@ -130,4 +135,9 @@ public class Chapter11aaa10Activity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

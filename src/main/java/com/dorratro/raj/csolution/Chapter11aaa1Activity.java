@@ -22,6 +22,7 @@ public class Chapter11aaa1Activity extends AppCompatActivity {
     TextView tv11aaa1;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +45,8 @@ public class Chapter11aaa1Activity extends AppCompatActivity {
             }
         });
         //Show Full Screen ads after 10 sec.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -68,8 +70,8 @@ public class Chapter11aaa1Activity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The horizontal scale moves by 1.0 per tap, for example 1.0 to 2.0 or to 0.0. It
-                // has no limit, so repeated zoom out can reach zero or below.
+                // The horizontal scale moves by 1.0 per tap, for example 1.0 to 2.0 or back to 1.0.
+                // Zoom out only steps down while above 1.0, so the scale never reaches zero.
                 float x=tv11aaa1.getTextScaleX();
                 float y=x+((float)1.0);
                 tv11aaa1.setTextScaleX(y);
@@ -81,7 +83,10 @@ public class Chapter11aaa1Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv11aaa1.getTextScaleX();
                 float y=x-((float)1.0);
-                tv11aaa1.setTextScaleX(y);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv11aaa1.setTextScaleX(y);
+                }
                 zoomControls1.hide();   //hide zoomcontrols after first zoom
             }
         });
@@ -107,5 +112,11 @@ public class Chapter11aaa1Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

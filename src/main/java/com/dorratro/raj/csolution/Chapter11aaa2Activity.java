@@ -17,6 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter11aaa2Activity extends AppCompatActivity {
     TextView tv11aaa2;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,7 @@ public class Chapter11aaa2Activity extends AppCompatActivity {
         });
 
         // show the interstitial after 10 seconds if it has loaded
-        final Handler handler = new Handler();
+        handler = new Handler();
         // The runnable runs on the main thread 10000 ms (10 seconds) after onCreate and is posted
         // only once per creation.
         handler.postDelayed(new Runnable() {
@@ -91,8 +92,11 @@ public class Chapter11aaa2Activity extends AppCompatActivity {
                 // Each press lowers the horizontal stretch by a whole 1.0. For example, 3.0
                 // becomes 2.0.
                 float x=tv11aaa2.getTextScaleX();
-                x--;
-                tv11aaa2.setTextScaleX(x);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    x--;
+                    tv11aaa2.setTextScaleX(x);
+                }
                 zoomControls1.hide();
             }
         });
@@ -118,5 +122,11 @@ public class Chapter11aaa2Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter11aaa3Activity extends AppCompatActivity {
     TextView tv11aaa3;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,7 @@ public class Chapter11aaa3Activity extends AppCompatActivity {
         });
 
         // show the interstitial after 10 seconds if it has loaded
-        final Handler handler = new Handler();
+        handler = new Handler();
         // The handler is bound to the main looper, so the delayed show runs on the UI thread 10000
         // ms after creation.
         handler.postDelayed(new Runnable() {
@@ -94,8 +95,11 @@ public class Chapter11aaa3Activity extends AppCompatActivity {
                 // Zoom-out subtracts exactly 1.0 from the current stretch factor. For example, 2.0
                 // becomes 1.0.
                 float x=tv11aaa3.getTextScaleX();
-                x--;
-                tv11aaa3.setTextScaleX(x);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    x--;
+                    tv11aaa3.setTextScaleX(x);
+                }
                 zoomControls1.hide();
             }
         });
@@ -212,5 +216,11 @@ public class Chapter11aaa3Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter11aaa4Activity extends AppCompatActivity {
     TextView tv11aaa4;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class Chapter11aaa4Activity extends AppCompatActivity {
         });
 
         // show the interstitial after 10 seconds if it has loaded
-        final Handler handler = new Handler();
+        handler = new Handler();
         // The interstitial check runs once, 10000 ms after creation, on the main thread.
         handler.postDelayed(new Runnable() {
             @Override
@@ -84,8 +85,11 @@ public class Chapter11aaa4Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Each press lowers the horizontal stretch by 1.0. For example, 2.0 becomes 1.0.
                 float x=tv11aaa4.getTextScaleX();
-                x--;
-                tv11aaa4.setTextScaleX(x);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    x--;
+                    tv11aaa4.setTextScaleX(x);
+                }
                 zoomControls1.hide();
             }
         });
@@ -117,5 +121,11 @@ public class Chapter11aaa4Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter11aaa5Activity extends AppCompatActivity {
     TextView tv11aaa5;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,7 @@ public class Chapter11aaa5Activity extends AppCompatActivity {
         });
 
         // show the interstitial after 10 seconds if it has loaded
-        final Handler handler = new Handler();
+        handler = new Handler();
         // This posts a one-time check 10000 ms after creation, and it runs on the UI thread.
         handler.postDelayed(new Runnable() {
             @Override
@@ -90,8 +91,11 @@ public class Chapter11aaa5Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Zoom-out subtracts 1.0 from the current factor. For example, 3.0 becomes 2.0.
                 float x=tv11aaa5.getTextScaleX();
-                x--;
-                tv11aaa5.setTextScaleX(x);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    x--;
+                    tv11aaa5.setTextScaleX(x);
+                }
                 zoomControls1.hide();
             }
         });
@@ -139,5 +143,11 @@ public class Chapter11aaa5Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

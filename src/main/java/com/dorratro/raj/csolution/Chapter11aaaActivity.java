@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter11aaaActivity extends AppCompatActivity {
     Button btn11aaa1, btn11aaa2, btn11aaa3, btn11aaa4, btn11aaa5, btn11aaa10;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class Chapter11aaaActivity extends AppCompatActivity {
 
         // The interstitial gets one chance to appear, 10 seconds after onCreate, and only if it
         // has finished loading by then.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -155,5 +156,11 @@ public class Chapter11aaaActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -25,6 +25,7 @@ public class Chapter12Activity extends AppCompatActivity {
     Button btn12b;
     Button btn12c;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class Chapter12Activity extends AppCompatActivity {
 
         // The interstitial is shown ten seconds after onCreate, and only if it has finished
         // loading by then. If it has not loaded, nothing is shown and the check is never retried.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 if(mInterstitialAd.isLoaded()) {
@@ -145,5 +146,11 @@ public class Chapter12Activity extends AppCompatActivity {
 
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

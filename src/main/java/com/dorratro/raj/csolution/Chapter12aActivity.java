@@ -23,6 +23,7 @@ public class Chapter12aActivity extends AppCompatActivity {
     TextView tv12a;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,7 @@ public class Chapter12aActivity extends AppCompatActivity {
 
         // Fires once, ten seconds after creation. It shows the interstitial only if it has loaded
         // by then.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 if(mInterstitialAd.isLoaded()) {
@@ -194,5 +195,11 @@ public class Chapter12aActivity extends AppCompatActivity {
 
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -23,6 +23,7 @@ public class Chapter12aaa1Activity extends AppCompatActivity {
     TextView tv12aaa1;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,7 @@ public class Chapter12aaa1Activity extends AppCompatActivity {
 
         // Single delayed check, ten seconds after onCreate. If the interstitial has not loaded in
         // time, it is skipped for this visit.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 if(mInterstitialAd.isLoaded()) {
@@ -110,5 +111,11 @@ public class Chapter12aaa1Activity extends AppCompatActivity {
 
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

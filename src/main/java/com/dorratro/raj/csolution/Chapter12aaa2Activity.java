@@ -23,6 +23,7 @@ public class Chapter12aaa2Activity extends AppCompatActivity {
     TextView tv12aaa2;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class Chapter12aaa2Activity extends AppCompatActivity {
 
         // Shows the interstitial once, ten seconds in, and only when isLoaded reports true at that
         // moment.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 if(mInterstitialAd.isLoaded()) {
@@ -201,5 +202,11 @@ public class Chapter12aaa2Activity extends AppCompatActivity {
 
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

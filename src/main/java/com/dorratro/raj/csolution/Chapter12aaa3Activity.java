@@ -18,6 +18,7 @@ public class Chapter12aaa3Activity extends AppCompatActivity {
     TextView tv12aaa3;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +44,8 @@ public class Chapter12aaa3Activity extends AppCompatActivity {
             }
         });
         // Show the interstitial after 10 seconds if it has loaded by then
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // If the ad has not finished loading after 10000 ms, it is skipped rather than
@@ -85,7 +87,10 @@ public class Chapter12aaa3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv12aaa3.getTextScaleX();
-                tv12aaa3.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv12aaa3.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -106,5 +111,11 @@ public class Chapter12aaa3Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

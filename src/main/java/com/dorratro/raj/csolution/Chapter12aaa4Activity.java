@@ -22,6 +22,7 @@ public class Chapter12aaa4Activity extends AppCompatActivity {
     TextView tv12aaa4;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,7 +49,8 @@ public class Chapter12aaa4Activity extends AppCompatActivity {
             }
         });
         // Show the interstitial after 10 seconds if it has loaded by then
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Calling show() on an ad that is not ready would display nothing, so this check
@@ -88,7 +90,10 @@ public class Chapter12aaa4Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv12aaa4.getTextScaleX();
                 // Each tap subtracts 1.0 from the current horizontal scale, so 3.0 becomes 2.0.
-                tv12aaa4.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv12aaa4.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -167,5 +172,11 @@ public class Chapter12aaa4Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

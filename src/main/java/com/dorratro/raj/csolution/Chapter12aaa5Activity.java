@@ -21,6 +21,7 @@ public class Chapter12aaa5Activity extends AppCompatActivity {
     TextView tv12aaa5;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +46,8 @@ public class Chapter12aaa5Activity extends AppCompatActivity {
             }
         });
         // Show the interstitial after 10 seconds if it has loaded by then
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(mInterstitialAd.isLoaded())
@@ -86,7 +88,10 @@ public class Chapter12aaa5Activity extends AppCompatActivity {
                 float x=tv12aaa5.getTextScaleX();
                 // The step is the same size as zoom in, so one tap in and one tap out return to
                 // the starting scale.
-                tv12aaa5.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv12aaa5.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -110,5 +115,11 @@ public class Chapter12aaa5Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ public class Chapter12aaa6Activity extends AppCompatActivity {
     TextView tv12aaa6;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +47,8 @@ public class Chapter12aaa6Activity extends AppCompatActivity {
             }
         });
         // Show the interstitial after 10 seconds if it has loaded by then
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // This runs on the UI thread after 10000 ms and shows the ad only if it is ready.
@@ -86,7 +88,10 @@ public class Chapter12aaa6Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv12aaa6.getTextScaleX();
                 // Horizontal stretch drops by a whole unit per tap, for example from 2.0 to 1.0.
-                tv12aaa6.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv12aaa6.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -108,5 +113,11 @@ public class Chapter12aaa6Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

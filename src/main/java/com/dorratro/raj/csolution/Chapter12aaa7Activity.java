@@ -21,6 +21,7 @@ public class Chapter12aaa7Activity extends AppCompatActivity {
     TextView tv12aaa7;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,7 +49,8 @@ public class Chapter12aaa7Activity extends AppCompatActivity {
             }
         });
         // Show the interstitial after 10 seconds if it has loaded by then
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(mInterstitialAd.isLoaded())
@@ -88,7 +90,10 @@ public class Chapter12aaa7Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv12aaa7.getTextScaleX();
                 // This subtracts the same unit, undoing one zoom-in step.
-                tv12aaa7.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv12aaa7.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -148,5 +153,11 @@ public class Chapter12aaa7Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

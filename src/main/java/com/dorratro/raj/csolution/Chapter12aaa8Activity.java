@@ -21,6 +21,7 @@ public class Chapter12aaa8Activity extends AppCompatActivity {
     TextView tv12aaa8;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +46,8 @@ public class Chapter12aaa8Activity extends AppCompatActivity {
             }
         });
         // Show the interstitial after 10 seconds if it has loaded by then
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(mInterstitialAd.isLoaded())
@@ -85,7 +87,10 @@ public class Chapter12aaa8Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv12aaa8.getTextScaleX();
                 // Each tap subtracts 1.0 from the horizontal scale, for example from 2.0 to 1.0.
-                tv12aaa8.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv12aaa8.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -118,5 +123,11 @@ public class Chapter12aaa8Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

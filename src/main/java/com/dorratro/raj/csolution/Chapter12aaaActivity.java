@@ -22,6 +22,7 @@ public class Chapter12aaaActivity extends AppCompatActivity {
     Button btn12aaa1, btn12aaa2, btn12aaa3, btn12aaa4, btn12aaa5, btn12aaa6;
     Button btn12aaa7, btn12aaa8;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,7 @@ public class Chapter12aaaActivity extends AppCompatActivity {
 
         // The interstitial gets one chance to appear, 10 seconds after onCreate, and only if it
         // has finished loading by then.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -182,5 +183,11 @@ public class Chapter12aaaActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

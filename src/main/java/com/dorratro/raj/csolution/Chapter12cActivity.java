@@ -22,6 +22,7 @@ public class Chapter12cActivity extends AppCompatActivity {
 
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     TextView tv12c;
 
@@ -55,7 +56,8 @@ public class Chapter12cActivity extends AppCompatActivity {
         });
 
         // Show the interstitial after ten seconds if it has loaded
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -255,5 +257,11 @@ public class Chapter12cActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

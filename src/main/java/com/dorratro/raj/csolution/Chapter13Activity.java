@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter13Activity extends AppCompatActivity {
     Button btn13aaa,btn13a,btn13b,btn13c;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
 
     @Override
@@ -44,7 +45,8 @@ public class Chapter13Activity extends AppCompatActivity {
         });
         // Tries to show the interstitial 10000 ms after creation; if it has not finished loading
         // by then it is skipped and not retried.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -141,5 +143,11 @@ public class Chapter13Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

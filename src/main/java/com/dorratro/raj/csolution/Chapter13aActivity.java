@@ -22,6 +22,7 @@ public class Chapter13aActivity extends AppCompatActivity {
     ZoomControls zoomControls1;
     TextView tv13a;
 InterstitialAd mInterstitialAd;
+Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +47,8 @@ InterstitialAd mInterstitialAd;
         });
         // One delayed attempt, 10000 ms after creation, to show the interstitial; if it is not
         // loaded by then the ad is never shown on this visit.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -300,4 +302,9 @@ InterstitialAd mInterstitialAd;
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter13aaa1Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
     TextView tv13aaa1;
 InterstitialAd mInterstitialAd;
+Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +43,8 @@ InterstitialAd mInterstitialAd;
         });
         // A single attempt to show the interstitial after 10000 ms; if it is not loaded yet it is
         // skipped for the rest of this visit.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -112,4 +114,9 @@ InterstitialAd mInterstitialAd;
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

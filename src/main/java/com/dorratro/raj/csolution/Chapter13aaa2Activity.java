@@ -22,6 +22,7 @@ public class Chapter13aaa2Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
     TextView tv13aaa2;
 InterstitialAd mInterstitialAd;
+Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +43,8 @@ InterstitialAd mInterstitialAd;
         });
         // Only one delayed try, after 10000 ms, to show the interstitial; it is not shown if it
         // has not finished loading by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -111,4 +113,9 @@ InterstitialAd mInterstitialAd;
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter13aaa3Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv13aaa3;
     ZoomControls zoomControls1;
     @Override
@@ -45,7 +46,8 @@ public class Chapter13aaa3Activity extends AppCompatActivity {
         });
         // The Handler is created in onCreate on the main thread, so the runnable also runs there
         // and may touch the ad and views. 10000 ms is 10 seconds after creation.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // This method will be executed once the timer is over
                 if (mInterstitialAd.isLoaded()) {
@@ -81,10 +83,12 @@ public class Chapter13aaa3Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each press subtracts 1 with no lower bound: from 2.0 it gives 1.0, and a second
-                // press gives 0.0.
+                // Each press subtracts 1 only while above 1: from 2.0 it gives 1.0, and a second
+                // press leaves 1.0, so the text never shrinks to zero width.
                 float t = tv13aaa3.getTextScaleX();
-                tv13aaa3.setTextScaleX(t-1);
+                if (t > 1) {
+                    tv13aaa3.setTextScaleX(t-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -94,5 +98,11 @@ public class Chapter13aaa3Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter13aaa4Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv13aaa4;
     ZoomControls zoomControls1;
     @Override
@@ -39,7 +40,8 @@ public class Chapter13aaa4Activity extends AppCompatActivity {
             }
         });
         // Fires once, 10 seconds after creation, on the main thread that created the Handler.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // This method will be executed once the timer is over
                 if (mInterstitialAd.isLoaded()) {
@@ -73,9 +75,11 @@ public class Chapter13aaa4Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Subtracts a whole unit with no floor: 1.0 becomes 0.0.
+                // Subtracts a whole unit only while above 1.0: 2.0 becomes 1.0, and 1.0 stays 1.0.
                 float t = tv13aaa4.getTextScaleX();
-                tv13aaa4.setTextScaleX(t-1);
+                if (t > 1) {
+                    tv13aaa4.setTextScaleX(t-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -85,5 +89,11 @@ public class Chapter13aaa4Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter13aaa5Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv13aaa5;
     ZoomControls zoomControls1;
     @Override
@@ -44,7 +45,8 @@ public class Chapter13aaa5Activity extends AppCompatActivity {
         });
         // A one-shot delay of 10000 ms. It runs on the main thread because the Handler was created
         // in onCreate.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // This method will be executed once the timer is over
                 if (mInterstitialAd.isLoaded()) {
@@ -80,10 +82,12 @@ public class Chapter13aaa5Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The same additive step downward, with no lower limit. From 1.0, one press gives
-                // 0.0.
+                // The same additive step downward, applied only above 1.0. From 1.0, a press leaves
+                // 1.0, so the text never shrinks to zero width.
                 float t = tv13aaa5.getTextScaleX();
-                tv13aaa5.setTextScaleX(t-1);
+                if (t > 1) {
+                    tv13aaa5.setTextScaleX(t-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -95,5 +99,11 @@ public class Chapter13aaa5Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

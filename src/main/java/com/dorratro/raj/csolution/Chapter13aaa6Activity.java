@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter13aaa6Activity extends AppCompatActivity {
 InterstitialAd mInterstitialAd;
+Handler handler;
     TextView tv13aaa6;
     ZoomControls zoomControls1;
     @Override
@@ -40,7 +41,8 @@ InterstitialAd mInterstitialAd;
             }
         });
         // Runs once, 10 seconds after creation, on the main thread.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // This method will be executed once the timer is over
                 if (mInterstitialAd.isLoaded()) {
@@ -75,8 +77,10 @@ InterstitialAd mInterstitialAd;
             @Override
             public void onClick(View v) {
                 float t = tv13aaa6.getTextScaleX();
-                // Subtracts 1 without a floor: 1.0 becomes 0.0.
-                tv13aaa6.setTextScaleX(t-1);
+                // Subtracts 1 only while above 1.0: 2.0 becomes 1.0, and 1.0 stays 1.0.
+                if (t > 1) {
+                    tv13aaa6.setTextScaleX(t-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -86,5 +90,11 @@ InterstitialAd mInterstitialAd;
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

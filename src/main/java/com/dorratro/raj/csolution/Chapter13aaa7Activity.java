@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter13aaa7Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv13aaa7;
     ZoomControls zoomControls1;
     @Override
@@ -40,7 +41,8 @@ public class Chapter13aaa7Activity extends AppCompatActivity {
             }
         });
         // A single delayed run, 10000 ms (10 seconds) after creation, on the main thread.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // This method will be executed once the timer is over
                 if (mInterstitialAd.isLoaded()) {
@@ -74,9 +76,11 @@ public class Chapter13aaa7Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A whole-unit step down with no floor: 1.0 becomes 0.0.
+                // A whole-unit step down, only while above 1.0: 2.0 becomes 1.0, 1.0 stays 1.0.
                 float t = tv13aaa7.getTextScaleX();
-                tv13aaa7.setTextScaleX(t-1);
+                if (t > 1) {
+                    tv13aaa7.setTextScaleX(t-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -86,5 +90,11 @@ public class Chapter13aaa7Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

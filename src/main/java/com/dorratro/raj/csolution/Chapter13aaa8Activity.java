@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter13aaa8Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv13aaa8;
     ZoomControls zoomControls1;
 
@@ -54,7 +55,7 @@ public class Chapter13aaa8Activity extends AppCompatActivity {
 
         // The handler is created on the UI thread in onCreate, so the runnable runs on that
         // thread.
-        Handler handler=new Handler();
+        handler=new Handler();
         Runnable r=new Runnable() {
             @Override
             public void run() {
@@ -65,8 +66,8 @@ public class Chapter13aaa8Activity extends AppCompatActivity {
                 }
             }
         };
-        // 10000 ms is ten seconds after onCreate. The post is never removed, so it still fires if
-        // the user leaves earlier.
+        // 10000 ms is ten seconds after onCreate. onDestroy removes the post, so closing the
+        // screen earlier cancels it.
         handler.postDelayed(r,10000);
 
         tv13aaa8=(TextView)findViewById(R.id.tv13aaa8);
@@ -101,7 +102,10 @@ public class Chapter13aaa8Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap lowers the factor by exactly one, for example 3.0 to 2.0.
                 float x=tv13aaa8.getTextScaleX();
-                tv13aaa8.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv13aaa8.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -184,5 +188,11 @@ public class Chapter13aaa8Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter13aaa9Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv13aaa9;
     ZoomControls zoomControls1;
 
@@ -46,7 +47,7 @@ public class Chapter13aaa9Activity extends AppCompatActivity {
             }
         });
 
-        Handler handler=new Handler();
+        handler=new Handler();
         Runnable r=new Runnable() {
             @Override
             public void run() {
@@ -56,8 +57,8 @@ public class Chapter13aaa9Activity extends AppCompatActivity {
                 }
             }
         };
-        // The runnable is posted once. It is not cancelled on exit and runs ten seconds after
-        // creation.
+        // The runnable is posted once and runs ten seconds after creation, unless onDestroy
+        // removes it because the screen was closed first.
         handler.postDelayed(r,10000);
 
         tv13aaa9=(TextView)findViewById(R.id.tv13aaa9);
@@ -91,7 +92,10 @@ public class Chapter13aaa9Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // This mirrors zoom in, for example 2.0 becomes 1.0.
                 float x=tv13aaa9.getTextScaleX();
-                tv13aaa9.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv13aaa9.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -132,5 +136,11 @@ public class Chapter13aaa9Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

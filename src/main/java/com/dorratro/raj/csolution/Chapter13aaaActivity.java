@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter13aaaActivity extends AppCompatActivity {
     Button btn13aaa1,btn13aaa2,btn13aaa3,btn13aaa4,btn13aaa5,btn13aaa6,btn13aaa7,btn13aaa8,btn13aaa9;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
         });
 
         // The handler is bound to the UI thread, so show() is called on that thread.
-        Handler handler=new Handler();
+        handler=new Handler();
         Runnable r=new Runnable() {
             @Override
             public void run() {
@@ -55,7 +56,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
                 }
             }
         };
-        // The delay is ten seconds and is never cancelled when the activity is left.
+        // The delay is ten seconds; onDestroy cancels it if this menu is closed earlier.
         handler.postDelayed(r,10000);
 
         // This must run before the animations below, because it assigns the button fields; calling
@@ -191,5 +192,11 @@ public class Chapter13aaaActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

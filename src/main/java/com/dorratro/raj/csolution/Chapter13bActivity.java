@@ -22,6 +22,7 @@ public class Chapter13bActivity extends AppCompatActivity {
 
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     TextView tv13b;
 
@@ -61,7 +62,8 @@ public class Chapter13bActivity extends AppCompatActivity {
         });
 
         // Show the interstitial after ten seconds if it has loaded
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             // Runs on the main thread, because the Handler is created in onCreate and binds to
             // that thread's looper. It runs once, 10000 ms after onCreate.
@@ -334,5 +336,11 @@ public class Chapter13bActivity extends AppCompatActivity {
     protected void onResume() {
         // Adds nothing beyond the superclass call.
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

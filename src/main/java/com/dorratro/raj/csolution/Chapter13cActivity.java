@@ -22,6 +22,7 @@ public class Chapter13cActivity extends AppCompatActivity {
 
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     TextView tv13c;
 
@@ -58,7 +59,8 @@ public class Chapter13cActivity extends AppCompatActivity {
         });
 
         // Show the interstitial after ten seconds if it has loaded
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             // Executes once on the main thread, 10000 ms after onCreate, through the Handler
             // created there.
@@ -369,5 +371,11 @@ public class Chapter13cActivity extends AppCompatActivity {
     protected void onResume() {
         // Adds nothing beyond the superclass call.
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

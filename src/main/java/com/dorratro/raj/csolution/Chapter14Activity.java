@@ -22,6 +22,7 @@ public class Chapter14Activity extends AppCompatActivity {
 
     Button btn14aaa, btn14a, btn14b, btn14c;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +57,8 @@ public class Chapter14Activity extends AppCompatActivity {
         });
 
         // Show the interstitial after ten seconds if it has loaded
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             // Fires once on the main thread, 10 s after onCreate, and shows the ad only if loading
             // has finished.
@@ -169,4 +171,9 @@ public class Chapter14Activity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter14aActivity extends AppCompatActivity {
     TextView tv14a;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +50,7 @@ public class Chapter14aActivity extends AppCompatActivity {
             }
         });
         // show the interstitial ten seconds after opening, if it has loaded by then
-        Handler handler=new Handler();
+        handler=new Handler();
         // The Handler is created on the main thread in onCreate, so this Runnable also runs on the
         // main thread, where show() has to be called. The delay is 10000 ms, which is ten seconds.
         handler.postDelayed(new Runnable() {
@@ -97,10 +98,12 @@ public class Chapter14aActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 float x=tv14a.getTextScaleX();
-                // Each press takes a whole 1.0 off the current factor with no lower limit, so from
-                // the default 1.0 one press gives 0.0 and a second gives -1.0. Zoom in and zoom
-                // out are exact inverses only because both use the same step.
-                tv14a.setTextScaleX(x-1.0f);
+                // Each press takes a whole 1.0 off the current factor, but only while it is above
+                // 1.0, so the text never shrinks to zero width. Zoom in and zoom out are exact
+                // inverses only because both use the same step.
+                if (x > 1) {
+                    tv14a.setTextScaleX(x-1.0f);
+                }
                 zoomControls1.hide();
             }
         });
@@ -247,5 +250,9 @@ public class Chapter14aActivity extends AppCompatActivity {
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter14aaa1Activity extends AppCompatActivity {
     TextView tv14aaa1;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,7 @@ public class Chapter14aaa1Activity extends AppCompatActivity {
             }
         });
         // show the interstitial ten seconds after opening, if it has loaded by then
-        Handler handler=new Handler();
+        handler=new Handler();
         // Runs on the main thread ten seconds after onCreate. The ad is shown only if it has
         // finished loading by then.
         handler.postDelayed(new Runnable() {
@@ -83,8 +84,10 @@ public class Chapter14aaa1Activity extends AppCompatActivity {
             public void onClick(View v) {
 
                 float x=tv14aaa1.getTextScaleX();
-                // Each press takes a whole 1.0 off the stretch, so from 1.0 one press gives 0.0.
-                tv14aaa1.setTextScaleX(x-1.0f);
+                // Each press takes 1.0 off the stretch only above 1.0, so it never reaches 0.0.
+                if (x > 1) {
+                    tv14aaa1.setTextScaleX(x-1.0f);
+                }
                 zoomControls1.hide();
             }
         });
@@ -108,5 +111,9 @@ public class Chapter14aaa1Activity extends AppCompatActivity {
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter14aaa2Activity extends AppCompatActivity {
     TextView tv14aaa2;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,7 +44,7 @@ public class Chapter14aaa2Activity extends AppCompatActivity {
             }
         });
         // show the interstitial ten seconds after opening, if it has loaded by then
-        Handler handler=new Handler();
+        handler=new Handler();
         // Posted from the main thread, so show() runs on the main thread. It only acts if loading
         // has finished within ten seconds.
         handler.postDelayed(new Runnable() {
@@ -84,8 +85,10 @@ public class Chapter14aaa2Activity extends AppCompatActivity {
             public void onClick(View v) {
 
                 float x=tv14aaa2.getTextScaleX();
-                // Takes a whole 1.0 off the stretch with no floor, so from 1.0 the result is 0.0.
-                tv14aaa2.setTextScaleX(x-1.0f);
+                // Takes a whole 1.0 off the stretch only while above 1.0, so it never reaches 0.0.
+                if (x > 1) {
+                    tv14aaa2.setTextScaleX(x-1.0f);
+                }
                 zoomControls1.hide();
             }
         });
@@ -114,5 +117,9 @@ public class Chapter14aaa2Activity extends AppCompatActivity {
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter14aaa3Activity extends AppCompatActivity {
     TextView tv14aaa3;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,7 @@ public class Chapter14aaa3Activity extends AppCompatActivity {
             }
         });
         // show the interstitial ten seconds after opening, if it has loaded by then
-        Handler handler=new Handler();
+        handler=new Handler();
         // The Handler belongs to the main thread's looper because it is created in onCreate. The
         // check runs once, ten seconds later, and shows the ad only if it has loaded by then.
         handler.postDelayed(new Runnable() {
@@ -89,9 +90,11 @@ public class Chapter14aaa3Activity extends AppCompatActivity {
             public void onClick(View v) {
 
                 float x=tv14aaa3.getTextScaleX();
-                // Each press narrows the glyphs by a whole 1.0 with no lower bound, so from the
-                // default 1.0 one press leaves a factor of 0.0.
-                tv14aaa3.setTextScaleX(x-1.0f);
+                // Each press narrows the glyphs by a whole 1.0 only while the factor is above 1.0,
+                // so the text never shrinks to zero width.
+                if (x > 1) {
+                    tv14aaa3.setTextScaleX(x-1.0f);
+                }
                 zoomControls1.hide();
             }
         });
@@ -163,5 +166,9 @@ public class Chapter14aaa3Activity extends AppCompatActivity {
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

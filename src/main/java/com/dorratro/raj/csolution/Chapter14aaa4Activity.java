@@ -27,6 +27,7 @@ public class Chapter14aaa4Activity extends AppCompatActivity {
      * onCreate.
      */
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,7 +50,7 @@ public class Chapter14aaa4Activity extends AppCompatActivity {
         });
 
         // show the interstitial after a delay of 10 seconds, if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         // The check matters because the load can still be pending or have failed when the delay
         // ends, and show() is only reached once isLoaded() reports true.
         final Runnable r = new Runnable() {
@@ -100,7 +101,10 @@ public class Chapter14aaa4Activity extends AppCompatActivity {
                 // Each press subtracts a whole 1.0 from the current horizontal scale, for example
                 // 2.0 down to 1.0.
                 float temp=tv14aaa4.getTextScaleX();
-                tv14aaa4.setTextScaleX(temp-1);
+                // never shrink the text down to zero width
+                if (temp > 1) {
+                    tv14aaa4.setTextScaleX(temp-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -132,5 +136,11 @@ public class Chapter14aaa4Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

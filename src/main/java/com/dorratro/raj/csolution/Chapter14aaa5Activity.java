@@ -26,6 +26,7 @@ public class Chapter14aaa5Activity extends AppCompatActivity {
      * The runnable posted below reads this field, so it has to be assigned before the post.
      */
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,7 +50,7 @@ public class Chapter14aaa5Activity extends AppCompatActivity {
         });
 
         // show the interstitial after a delay of 10 seconds, if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         // When the delay ends, the interstitial is shown only if its load has finished.
         final Runnable r = new Runnable() {
             public void run() {
@@ -98,7 +99,10 @@ public class Chapter14aaa5Activity extends AppCompatActivity {
                 float temp=tv14aaa5.getTextScaleX();
                 // Zoom out takes 1.0 off the current horizontal scale, the reverse of the zoom-in
                 // step.
-                tv14aaa5.setTextScaleX(temp-1);
+                // never shrink the text down to zero width
+                if (temp > 1) {
+                    tv14aaa5.setTextScaleX(temp-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -132,5 +136,11 @@ public class Chapter14aaa5Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

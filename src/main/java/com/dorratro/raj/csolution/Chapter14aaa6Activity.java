@@ -26,6 +26,7 @@ public class Chapter14aaa6Activity extends AppCompatActivity {
      * Field rather than local so the runnable created later in onCreate can reach it.
      */
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +51,7 @@ public class Chapter14aaa6Activity extends AppCompatActivity {
         });
 
         // show the interstitial after a delay of 10 seconds, if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         // A delayed show has to check the load state, because the ad may not have arrived within
         // the delay.
         final Runnable r = new Runnable() {
@@ -97,7 +98,10 @@ public class Chapter14aaa6Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float temp=tv14aaa6.getTextScaleX();
                 // One step out lowers the scale by exactly 1.0, so 3.0 becomes 2.0.
-                tv14aaa6.setTextScaleX(temp-1);
+                // never shrink the text down to zero width
+                if (temp > 1) {
+                    tv14aaa6.setTextScaleX(temp-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -190,5 +194,11 @@ public class Chapter14aaa6Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

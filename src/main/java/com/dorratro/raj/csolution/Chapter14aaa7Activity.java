@@ -26,6 +26,7 @@ public class Chapter14aaa7Activity extends AppCompatActivity {
      * The delayed runnable reads this field after onCreate has already returned.
      */
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +48,7 @@ public class Chapter14aaa7Activity extends AppCompatActivity {
         });
 
         // show the interstitial after a delay of 10 seconds, if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         // Show is skipped if the interstitial has not loaded yet when the 10 seconds are over.
         final Runnable r = new Runnable() {
             public void run() {
@@ -92,7 +93,10 @@ public class Chapter14aaa7Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Zoom out takes away the same step of 1.0 that zoom in adds.
                 float temp=tv14aaa7.getTextScaleX();
-                tv14aaa7.setTextScaleX(temp-1);
+                // never shrink the text down to zero width
+                if (temp > 1) {
+                    tv14aaa7.setTextScaleX(temp-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -135,5 +139,11 @@ public class Chapter14aaa7Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter14aaaActivity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     Button btn14aaa1,btn14aaa2,btn14aaa3,btn14aaa4,btn14aaa5,btn14aaa6,btn14aaa7;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,7 @@ public class Chapter14aaaActivity extends AppCompatActivity {
             }
         });
         // to automatic show
-        Handler handler = new Handler();; //handler class
+        handler = new Handler();; //handler class
         // The show is guarded by isLoaded, so if loading failed or is still running after the
         // delay, nothing is shown and no retry is scheduled.
         final Runnable r = new Runnable() {
@@ -176,5 +177,11 @@ public class Chapter14aaaActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

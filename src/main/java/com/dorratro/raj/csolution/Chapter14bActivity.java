@@ -22,6 +22,7 @@ public class Chapter14bActivity extends AppCompatActivity {
     TextView tv14b;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,7 +49,7 @@ public class Chapter14bActivity extends AppCompatActivity {
             }
         });
         // to automatic show
-        Handler handler = new Handler();; //handler class
+        handler = new Handler();; //handler class
         // If the ad has not loaded by the time this runs, it is skipped for this visit.
         final Runnable r = new Runnable() {
             public void run() {
@@ -84,10 +85,12 @@ public class Chapter14bActivity extends AppCompatActivity {
         });
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Each zoom-out subtracts 1, so from 2.0 the scale drops to 1.0 and from 1.0 it
-                // reaches 0.0; there is no lower bound here.
+                // Each zoom-out subtracts 1 while the scale is above 1, so from 2.0 it drops to 1.0
+                // and at 1.0 it stays; the text never shrinks to zero width.
                 float x = tv14b.getTextScaleX();
-                tv14b.setTextScaleX(x-1);
+                if (x > 1) {
+                    tv14b.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -215,5 +218,11 @@ public class Chapter14bActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

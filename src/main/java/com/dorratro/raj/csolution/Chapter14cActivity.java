@@ -22,6 +22,7 @@ public class Chapter14cActivity extends AppCompatActivity {
     TextView tv14c;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +51,7 @@ public class Chapter14cActivity extends AppCompatActivity {
             }
         });
         // to automatic show
-        Handler handler = new Handler();; //handler class
+        handler = new Handler();; //handler class
         // The guard means nothing is shown if the ad has not finished loading.
         final Runnable r = new Runnable() {
             public void run() {
@@ -84,9 +85,11 @@ public class Chapter14cActivity extends AppCompatActivity {
         });
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Zoom-out subtracts 1, with no lower limit, so 1.0 becomes 0.0.
+                // Zoom-out subtracts 1 only while the scale is above 1, so 1.0 stays 1.0.
                 float x = tv14c.getTextScaleX();
-                tv14c.setTextScaleX(x-1);
+                if (x > 1) {
+                    tv14c.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -164,5 +167,11 @@ public class Chapter14cActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

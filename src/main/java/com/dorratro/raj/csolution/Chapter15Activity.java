@@ -19,6 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter15Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     Button btn15aaa,btn15a,btn15b,btn15c;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class Chapter15Activity extends AppCompatActivity {
             }
         });
         // to automatic show
-        Handler handler = new Handler();; //handler class
+        handler = new Handler();; //handler class
         // The show happens only if loading has finished by then; otherwise the ad is skipped
         // without a retry.
         final Runnable r = new Runnable() {
@@ -141,5 +142,11 @@ public class Chapter15Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter15aActivity extends AppCompatActivity {
     TextView tv15a;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +51,7 @@ public class Chapter15aActivity extends AppCompatActivity {
         });
 
         // show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
 
@@ -62,8 +63,8 @@ public class Chapter15aActivity extends AppCompatActivity {
 
             }
         };
-        // The delay is 10000 ms, measured from onCreate. The posted runnable is never removed, so
-        // it still runs if the screen is left before then.
+        // The delay is 10000 ms, measured from onCreate. onDestroy removes the post, so leaving
+        // the screen before then cancels it.
         handler.postDelayed(r, 10000);
         tv15a=findViewById(R.id.tv15a);
         zoomControls1 = findViewById(R.id.zoomcontrols1);
@@ -95,8 +96,11 @@ public class Chapter15aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float getscalevalue= tv15a.getTextScaleX();
-                // This subtracts 1 from the horizontal scale, so from 1.0 a single tap gives 0.0.
-                tv15a.setTextScaleX(getscalevalue-1);
+                // This subtracts 1 from the horizontal scale only while it is above 1.0, so the
+                // text never shrinks to zero width.
+                if (getscalevalue > 1) {
+                    tv15a.setTextScaleX(getscalevalue-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -160,5 +164,11 @@ public class Chapter15aActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

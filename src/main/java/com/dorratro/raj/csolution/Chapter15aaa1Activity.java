@@ -22,6 +22,7 @@ public class Chapter15aaa1Activity extends AppCompatActivity {
     TextView tv15aaa1;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +48,7 @@ public class Chapter15aaa1Activity extends AppCompatActivity {
         });
 
         // show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
 
@@ -59,7 +60,7 @@ public class Chapter15aaa1Activity extends AppCompatActivity {
 
             }
         };
-        // The post is 10000 ms after onCreate and is not cancelled when the screen goes away.
+        // The post is 10000 ms after onCreate; onDestroy cancels it if the screen closes first.
         handler.postDelayed(r, 10000);
         tv15aaa1=findViewById(R.id.tv15aaa1);
         zoomControls1 = findViewById(R.id.zoomcontrols1);
@@ -88,8 +89,10 @@ public class Chapter15aaa1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float getscalevalue= tv15aaa1.getTextScaleX();
-                // Each step subtracts 1.0, so one tap from the default reaches 0.0.
-                tv15aaa1.setTextScaleX(getscalevalue-1);
+                // Each step subtracts 1.0 only while above 1.0, so the scale never reaches 0.0.
+                if (getscalevalue > 1) {
+                    tv15aaa1.setTextScaleX(getscalevalue-1);
+                }
                 // The controls hide after each press and come back on the next touch.
                 zoomControls1.hide();
             }
@@ -143,5 +146,11 @@ public class Chapter15aaa1Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

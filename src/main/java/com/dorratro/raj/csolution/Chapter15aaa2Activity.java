@@ -22,6 +22,7 @@ public class Chapter15aaa2Activity extends AppCompatActivity {
     TextView tv15aaa2;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +47,7 @@ public class Chapter15aaa2Activity extends AppCompatActivity {
         });
 
         // show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
 
@@ -58,8 +59,8 @@ public class Chapter15aaa2Activity extends AppCompatActivity {
 
             }
         };
-        // The delay of 10000 ms starts at creation, and the post is left in place even after the
-        // screen closes.
+        // The delay of 10000 ms starts at creation, and onDestroy removes the post if the screen
+        // closes first.
         handler.postDelayed(r, 10000);
         tv15aaa2=findViewById(R.id.tv15aaa2);
         zoomControls1 = findViewById(R.id.zoomcontrols1);
@@ -87,8 +88,10 @@ public class Chapter15aaa2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float getscalevalue= tv15aaa2.getTextScaleX();
-                // The scale shrinks by an absolute 1.0 per tap, so from 1.0 one tap gives 0.0.
-                tv15aaa2.setTextScaleX(getscalevalue-1);
+                // The scale shrinks by 1.0 per tap only while above 1.0, so it never reaches 0.0.
+                if (getscalevalue > 1) {
+                    tv15aaa2.setTextScaleX(getscalevalue-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -120,5 +123,11 @@ public class Chapter15aaa2Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter15aaa3Activity extends AppCompatActivity {
     TextView tv15aaa3;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +47,7 @@ public class Chapter15aaa3Activity extends AppCompatActivity {
         });
 
         // show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
 
@@ -57,7 +58,7 @@ public class Chapter15aaa3Activity extends AppCompatActivity {
 
             }
         };
-        // The delay is 10000 ms and is not removed on exit.
+        // The delay is 10000 ms, and onDestroy removes the post on exit.
         handler.postDelayed(r, 10000);
         tv15aaa3=findViewById(R.id.tv15aaa3);
         zoomControls1 = findViewById(R.id.zoomcontrols1);
@@ -84,8 +85,10 @@ public class Chapter15aaa3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float getscalevalue= tv15aaa3.getTextScaleX();
-                // The horizontal scale is decreased by 1.0, for example from 1.0 to 0.0.
-                tv15aaa3.setTextScaleX(getscalevalue-1);
+                // The horizontal scale is decreased by 1.0 only above 1.0, for example 2.0 to 1.0.
+                if (getscalevalue > 1) {
+                    tv15aaa3.setTextScaleX(getscalevalue-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -100,5 +103,11 @@ public class Chapter15aaa3Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

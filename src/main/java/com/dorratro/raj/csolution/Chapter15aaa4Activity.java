@@ -22,6 +22,7 @@ public class Chapter15aaa4Activity extends AppCompatActivity {
     TextView tv15aaa4;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,7 +47,7 @@ public class Chapter15aaa4Activity extends AppCompatActivity {
         });
 
         // show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
 
@@ -57,7 +58,7 @@ public class Chapter15aaa4Activity extends AppCompatActivity {
 
             }
         };
-        // The runnable fires 10000 ms after creation, whether or not the screen is still open.
+        // The runnable fires 10000 ms after creation unless onDestroy has removed it first.
         handler.postDelayed(r, 10000);
         tv15aaa4=findViewById(R.id.tv15aaa4);
         zoomControls1 = findViewById(R.id.zoomcontrols1);
@@ -84,8 +85,10 @@ public class Chapter15aaa4Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float getscalevalue= tv15aaa4.getTextScaleX();
-                // Each press subtracts 1.0, so 1.0 becomes 0.0.
-                tv15aaa4.setTextScaleX(getscalevalue-1);
+                // Each press subtracts 1.0 while above 1.0, so 2.0 becomes 1.0 and 1.0 stays 1.0.
+                if (getscalevalue > 1) {
+                    tv15aaa4.setTextScaleX(getscalevalue-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -101,5 +104,11 @@ public class Chapter15aaa4Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

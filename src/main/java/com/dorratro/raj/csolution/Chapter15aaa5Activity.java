@@ -23,6 +23,7 @@ public class Chapter15aaa5Activity extends AppCompatActivity {
     TextView tv15aaa5;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class Chapter15aaa5Activity extends AppCompatActivity {
         });
 
         // Show the interstitial once, 10 seconds after start, if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         // The delayed task runs on the main thread; if the ad has not finished loading by then it
         // is skipped, and it is not retried.
         handler.postDelayed(new Runnable() {
@@ -90,10 +91,12 @@ public class Chapter15aaa5Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Each press subtracts 1, so from the default 1.0 one press gives 0.0 and the next
-                // gives -1.0; nothing here keeps the value above zero.
+                // Each press subtracts 1 only while the scale is above 1, so the default 1.0 stays
+                // 1.0 and the text never shrinks to zero width.
                 float zoom = tv15aaa5.getTextScaleX();
-                tv15aaa5.setTextScaleX(zoom-1);
+                if (zoom > 1) {
+                    tv15aaa5.setTextScaleX(zoom-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -109,5 +112,11 @@ public class Chapter15aaa5Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -23,6 +23,7 @@ public class Chapter15aaa6Activity extends AppCompatActivity {
     TextView tv15aaa6;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class Chapter15aaa6Activity extends AppCompatActivity {
         });
 
         // Show the interstitial once, 10 seconds after start, if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         // Runs once after 10000 ms on the thread that created the Handler; the interstitial is
         // shown only if loading has completed, otherwise nothing happens.
         handler.postDelayed(new Runnable() {
@@ -90,10 +91,12 @@ public class Chapter15aaa6Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Zoom out subtracts 1 with no lower bound: 1.0 becomes 0.0 on the first press and
-                // -1.0 on the second.
+                // Zoom out subtracts 1 only while the scale is above 1: 2.0 becomes 1.0 and 1.0
+                // stays 1.0, so the text never shrinks to zero width.
                 float zoom = tv15aaa6.getTextScaleX();
-                tv15aaa6.setTextScaleX(zoom-1);
+                if (zoom > 1) {
+                    tv15aaa6.setTextScaleX(zoom-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -123,5 +126,11 @@ public class Chapter15aaa6Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

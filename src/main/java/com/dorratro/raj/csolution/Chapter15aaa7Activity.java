@@ -23,6 +23,7 @@ public class Chapter15aaa7Activity extends AppCompatActivity {
     TextView tv15aaa7;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class Chapter15aaa7Activity extends AppCompatActivity {
         });
 
         // Show the interstitial once, 10 seconds after start, if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         // Fires once, 10 seconds after onCreate; a load that is still pending at that moment means
         // the interstitial is never shown on this page.
         handler.postDelayed(new Runnable() {
@@ -88,10 +89,12 @@ public class Chapter15aaa7Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Text scale X shrinks by 1 per press with no floor, reaching 0.0 then negative
-                // values from the default 1.0.
+                // Text scale X shrinks by 1 per press only while above 1, so from the default 1.0
+                // it stays at 1.0 and never reaches zero width.
                 float zoom = tv15aaa7.getTextScaleX();
-                tv15aaa7.setTextScaleX(zoom-1);
+                if (zoom > 1) {
+                    tv15aaa7.setTextScaleX(zoom-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -117,5 +120,11 @@ public class Chapter15aaa7Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

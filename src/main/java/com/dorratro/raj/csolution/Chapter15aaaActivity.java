@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter15aaaActivity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
     Button btn15aaa1, btn15aaa2, btn15aaa3, btn15aaa4, btn15aaa5, btn15aaa6, btn15aaa7;
 
     @Override
@@ -47,7 +48,7 @@ public class Chapter15aaaActivity extends AppCompatActivity {
         });
 
         // Show the interstitial once, 10 seconds after start, if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         // One-shot task 10 seconds after start; if the ad has not loaded by then it is skipped and
         // not retried.
         handler.postDelayed(new Runnable() {
@@ -180,5 +181,11 @@ public class Chapter15aaaActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

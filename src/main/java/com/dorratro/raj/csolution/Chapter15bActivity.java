@@ -23,6 +23,7 @@ public class Chapter15bActivity extends AppCompatActivity {
     TextView tv15b;
     ZoomControls zoomControls1;
     com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    Handler handler;
 
 
     @Override
@@ -57,7 +58,7 @@ public class Chapter15bActivity extends AppCompatActivity {
 
             // Runs on the main thread's looper, so the delayed show happens on the UI thread as
             // the ad API expects.
-            Handler handler = new Handler();
+            handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -99,9 +100,11 @@ public class Chapter15bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Each press subtracts 1 from the horizontal scale, so 3.0 becomes 2.0, then 1.0.
-                // Nothing here limits how low the value can go.
+                // It stops at 1.0, so the text never shrinks to zero width.
                 float x = tv15b.getTextScaleX();
-                tv15b.setTextScaleX(x - 1);
+                if (x > 1) {
+                    tv15b.setTextScaleX(x - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -244,4 +247,9 @@ public class Chapter15bActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -23,6 +23,7 @@ public class Chapter15cActivity extends AppCompatActivity {
     TextView tv15c;
     ZoomControls zoomControls1;
     com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    Handler handler;
 
 
     @Override
@@ -53,7 +54,7 @@ public class Chapter15cActivity extends AppCompatActivity {
         zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
 
             // Posting to the main looper keeps the show call on the UI thread.
-            Handler handler = new Handler();
+            handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -96,7 +97,10 @@ public class Chapter15cActivity extends AppCompatActivity {
                 // Each press subtracts 1 from the current horizontal scale, for example 2.0
                 // becomes 1.0.
                 float x = tv15c.getTextScaleX();
-                tv15c.setTextScaleX(x - 1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv15c.setTextScaleX(x - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -260,4 +264,9 @@ public class Chapter15cActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter16Activity extends AppCompatActivity {
 
     Button btn16aaa, btn16a, btn16b, btn16c;
     com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class Chapter16Activity extends AppCompatActivity {
 
         // The interstitial gets a single chance to show, 10 000 ms after creation, and only if it
         // has loaded by then.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -190,5 +191,11 @@ public class Chapter16Activity extends AppCompatActivity {
     protected void onResume(){
         // Only the superclass runs here; the animations and ads are not repeated on resume.
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

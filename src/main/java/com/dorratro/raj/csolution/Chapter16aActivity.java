@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter16aActivity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     TextView tv16a;
     ZoomControls zoomControls1;
@@ -47,9 +48,8 @@ public class Chapter16aActivity extends AppCompatActivity {
 
             }
         });
-        Handler handler=new Handler();
-        // The runnable holds this activity through its anonymous class, and it still runs after
-        // ten seconds even if the user has already left the screen.
+        handler=new Handler();
+        // onDestroy removes the post, so closing the screen within ten seconds cancels it.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -92,10 +92,11 @@ public class Chapter16aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float factor =tv16a.getTextScaleX();
-                // Subtracting 1 from the scale can reach zero or below: from the default of 1.0,
-                // one press gives 0.0, which squeezes the glyphs to no width, and nothing here
-                // stops further presses from going negative.
-                tv16a.setTextScaleX(factor-1);
+                // 1 is subtracted from the scale only while it is above 1.0, so from the default of
+                // 1.0 a press leaves it unchanged and the glyphs never shrink to zero width.
+                if (factor > 1) {
+                    tv16a.setTextScaleX(factor-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -252,5 +253,11 @@ public class Chapter16aActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter16aaa1Activity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv16aaa1;
     ZoomControls zoomControls1;
 
@@ -41,7 +42,7 @@ public class Chapter16aaa1Activity extends AppCompatActivity {
 
             }
         });
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -77,9 +78,11 @@ public class Chapter16aaa1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float factor = tv16aaa1.getTextScaleX();
-                // One press from the default 1.0 gives a scale of 0.0, and further presses go
-                // negative with no lower bound.
-                tv16aaa1.setTextScaleX(factor - 1);
+                // One press from the default 1.0 leaves the scale at 1.0; it steps down by 1 only
+                // while above 1, so the text never shrinks to zero width.
+                if (factor > 1) {
+                    tv16aaa1.setTextScaleX(factor - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -114,5 +117,11 @@ public class Chapter16aaa1Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

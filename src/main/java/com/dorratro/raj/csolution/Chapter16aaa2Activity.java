@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter16aaa2Activity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     TextView tv16aaa2;
     ZoomControls zoomControls1;
@@ -43,7 +44,7 @@ public class Chapter16aaa2Activity extends AppCompatActivity {
 
             }
         });
-        Handler handler=new Handler();
+        handler=new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -82,9 +83,11 @@ public class Chapter16aaa2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float factor =tv16aaa2.getTextScaleX();
-                // Starting at 1.0, one zoom out gives 0.0 and the text collapses to no width;
-                // nothing here guards against values at or below zero.
-                tv16aaa2.setTextScaleX(factor-1);
+                // Starting at 1.0, one zoom out leaves 1.0; it steps down by 1 only while above 1,
+                // so the text never collapses to zero width.
+                if (factor > 1) {
+                    tv16aaa2.setTextScaleX(factor-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -136,5 +139,11 @@ public class Chapter16aaa2Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter16cActivity extends AppCompatActivity {
 
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     TextView tv16c;
 
@@ -55,7 +56,8 @@ public class Chapter16cActivity extends AppCompatActivity {
         });
 
         // Show the interstitial after ten seconds if it has loaded
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -278,5 +280,11 @@ public class Chapter16cActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter1Activity extends AppCompatActivity{
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     Button btn1a;
     Button btn1aaa;
@@ -53,7 +54,8 @@ public class Chapter1Activity extends AppCompatActivity{
 
         // The interstitial is shown only if it has finished loading within 10 seconds; if it has
         // not, it is skipped and no retry is scheduled.
-        new Handler().postDelayed(
+        handler = new Handler();
+        handler.postDelayed(
                 new Runnable() {
                     public void run() {
                         if(mInterstitialAd.isLoaded())
@@ -121,4 +123,9 @@ public class Chapter1Activity extends AppCompatActivity{
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter1aActivity extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     TextView tv1a;
     ZoomControls zoomControls1;
@@ -56,7 +57,8 @@ public class Chapter1aActivity extends AppCompatActivity {
 
         // The runnable is posted 10000 ms after onCreate. If the ad has not loaded by then, it is
         // never shown on this screen.
-        new Handler().postDelayed(
+        handler = new Handler();
+        handler.postDelayed(
                 new Runnable() {
                     public void run() {
                         if(mInterstitialAd.isLoaded())
@@ -89,8 +91,8 @@ public class Chapter1aActivity extends AppCompatActivity {
         );
 
         // Both zoom buttons change the horizontal text stretch, not the font size, by a whole step
-        // of 1. From the default 1.0, zoom-in gives 2.0 (double width). From 1.0, zoom-out gives
-        // 0.0, and one more press gives -1.0, since nothing clamps the value.
+        // of 1. From the default 1.0, zoom-in gives 2.0 (double width). Zoom-out steps down by 1
+        // only while above 1, so the text never shrinks to zero width.
         zoomControls1.setOnZoomInClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -109,7 +111,9 @@ public class Chapter1aActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         float x = tv1a.getTextScaleX();
-                        tv1a.setTextScaleX(x - 1);
+                        if (x > 1) {
+                            tv1a.setTextScaleX(x - 1);
+                        }
                         zoomControls1.hide();
                     }
                 }
@@ -344,4 +348,9 @@ public class Chapter1aActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

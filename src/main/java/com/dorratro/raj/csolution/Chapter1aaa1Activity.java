@@ -22,6 +22,7 @@ public class Chapter1aaa1Activity extends AppCompatActivity
 {
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     TextView tv1aaa1;
     ZoomControls zoomControls1;
@@ -54,7 +55,8 @@ public class Chapter1aaa1Activity extends AppCompatActivity
             public void onAdClosed() {}
         });
 
-        new Handler().postDelayed(
+        handler = new Handler();
+        handler.postDelayed(
                 new Runnable() {
                     public void run() {
                         if(mInterstitialAd.isLoaded())
@@ -98,13 +100,15 @@ public class Chapter1aaa1Activity extends AppCompatActivity
                 }
         );
 
-        // Zoom-out subtracts 1 with no lower bound: 1.0 becomes 0.0, then -1.0 on the next press.
+        // Zoom-out steps down by 1 only while above 1, so the text never shrinks to zero width.
         zoomControls1.setOnZoomOutClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         float x = tv1aaa1.getTextScaleX();
-                        tv1aaa1.setTextScaleX(x - 1);
+                        if (x > 1) {
+                            tv1aaa1.setTextScaleX(x - 1);
+                        }
                         zoomControls1.hide();
                     }
                 }
@@ -190,5 +194,9 @@ public class Chapter1aaa1Activity extends AppCompatActivity
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter1aaa2Activity extends AppCompatActivity
 {
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     TextView tv1aaa2;
     ZoomControls zoomControls1;
@@ -55,7 +56,8 @@ public class Chapter1aaa2Activity extends AppCompatActivity
         });
 
         // The interstitial shows only if it has loaded by the 10-second mark.
-        new Handler().postDelayed(
+        handler = new Handler();
+        handler.postDelayed(
                 new Runnable() {
                     public void run() {
                         if(mInterstitialAd.isLoaded())
@@ -85,8 +87,9 @@ public class Chapter1aaa2Activity extends AppCompatActivity
                 }
         );
 
-        // Each press changes the text scale by exactly 1, with no bounds: from 1.0, zoom-in gives
-        // 2.0 and zoom-out gives 0.0. The controls then hide until the text is touched again.
+        // Zoom-in adds 1 to the text scale, so 1.0 gives 2.0; zoom-out subtracts 1 only while above
+        // 1, so the text never shrinks to zero width. The controls then hide until the text is
+        // touched again.
         zoomControls1.setOnZoomInClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -103,7 +106,9 @@ public class Chapter1aaa2Activity extends AppCompatActivity
                     @Override
                     public void onClick(View v) {
                         float x = tv1aaa2.getTextScaleX();
-                        tv1aaa2.setTextScaleX(x - 1);
+                        if (x > 1) {
+                            tv1aaa2.setTextScaleX(x - 1);
+                        }
                         zoomControls1.hide();
                     }
                 }
@@ -136,5 +141,9 @@ public class Chapter1aaa2Activity extends AppCompatActivity
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

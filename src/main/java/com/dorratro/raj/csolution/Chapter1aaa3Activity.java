@@ -23,6 +23,7 @@ public class Chapter1aaa3Activity extends AppCompatActivity {
     TextView tv1aaa3;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,8 @@ public class Chapter1aaa3Activity extends AppCompatActivity {
 
         // Runs on the main thread 10000 ms (10 s) after onCreate. The interstitial shows only if
         // its load finished by then; nothing retries, so a slower load is never shown.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -88,9 +90,11 @@ public class Chapter1aaa3Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // From the default 1.0, one zoom-out press gives a scale of 0.0.
+                // Steps down by 1 only while above 1, so the text never shrinks to zero width.
                 float x = tv1aaa3.getTextScaleX();
-                tv1aaa3.setTextScaleX(x - 1);
+                if (x > 1) {
+                    tv1aaa3.setTextScaleX(x - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -118,4 +122,9 @@ public class Chapter1aaa3Activity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

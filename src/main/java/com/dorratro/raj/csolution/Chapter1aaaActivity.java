@@ -22,6 +22,7 @@ public class Chapter1aaaActivity extends AppCompatActivity {
 
     Button btn1aaa1, btn1aaa2, btn1aaa3;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,8 @@ public class Chapter1aaaActivity extends AppCompatActivity {
 
         // After 10 s the interstitial shows only if it has already loaded; it is not tried again
         // later.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -141,5 +143,11 @@ public class Chapter1aaaActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

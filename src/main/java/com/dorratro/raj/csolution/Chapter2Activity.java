@@ -22,6 +22,7 @@ public class Chapter2Activity extends AppCompatActivity {
 
     Button btn2aaa,btn2a,btn2b,btn2c;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,8 @@ public class Chapter2Activity extends AppCompatActivity {
 
         // 10000 ms after onCreate, the interstitial is shown only if it has loaded by then;
         // otherwise it is skipped for this screen.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -153,5 +155,11 @@ public class Chapter2Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter2aActivity extends AppCompatActivity {
     TextView tv2a;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -51,7 +52,8 @@ public class Chapter2aActivity extends AppCompatActivity {
 
         // Fires once, 10 s after creation. If the interstitial has not finished loading by then,
         // it is not shown at all on this screen.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -88,10 +90,11 @@ public class Chapter2aActivity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A zoom-out from the default 1.0 gives 0.0, and a further press gives -1.0.
-                // Nothing here clamps the value.
+                // Steps down by 1 only while above 1, so the text never shrinks to zero width.
                 float x = tv2a.getTextScaleX();
-                tv2a.setTextScaleX(x - 1);
+                if (x > 1) {
+                    tv2a.setTextScaleX(x - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -152,4 +155,9 @@ public class Chapter2aActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

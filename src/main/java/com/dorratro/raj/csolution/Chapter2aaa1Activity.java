@@ -23,6 +23,7 @@ public class Chapter2aaa1Activity extends AppCompatActivity {
     TextView tv2aaa1;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,8 @@ public class Chapter2aaa1Activity extends AppCompatActivity {
 
         // Shows the interstitial 10000 ms after onCreate, but only if it is already loaded by
         // then; nothing retries the show afterwards.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -87,9 +89,11 @@ public class Chapter2aaa1Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // From the default 1.0 a zoom-out gives 0.0; there is no lower limit here.
+                // Steps down by 1 only while above 1, so the text never shrinks to zero width.
                 float x = tv2aaa1.getTextScaleX();
-                tv2aaa1.setTextScaleX(x - 1);
+                if (x > 1) {
+                    tv2aaa1.setTextScaleX(x - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -123,5 +127,11 @@ public class Chapter2aaa1Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter2aaa2Activity extends AppCompatActivity {
         InterstitialAd mInterstitialAd;
+        Handler handler;
         TextView tv2aaa2;
         ZoomControls zoomControls1;
 
@@ -48,7 +49,8 @@ public class Chapter2aaa2Activity extends AppCompatActivity {
             });
             // Runs once after 10000 ms. If the interstitial has not finished loading by then,
             // nothing is shown and no retry happens.
-            new Handler().postDelayed(new Runnable() {
+            handler = new Handler();
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (mInterstitialAd.isLoaded()) {
@@ -86,7 +88,10 @@ public class Chapter2aaa2Activity extends AppCompatActivity {
                     // Each press subtracts 1 from the horizontal scale, for example 2.0 becomes
                     // 1.0.
                     float x=tv2aaa2.getTextScaleX();
-                    tv2aaa2.setTextScaleX(x-1);
+                    // never shrink the text down to zero width
+                    if (x > 1) {
+                        tv2aaa2.setTextScaleX(x-1);
+                    }
                     zoomControls1.hide();
                 }
             });
@@ -103,5 +108,11 @@ public class Chapter2aaa2Activity extends AppCompatActivity {
         @Override
         protected void onResume() {
             super.onResume();
+        }
+
+        @Override
+        protected void onDestroy() {
+            handler.removeCallbacksAndMessages(null);
+            super.onDestroy();
         }
     }

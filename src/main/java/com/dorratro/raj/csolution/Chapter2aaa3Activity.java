@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter2aaa3Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv2aaa3;
     ZoomControls zoomControls1;
 
@@ -47,7 +48,8 @@ public class Chapter2aaa3Activity extends AppCompatActivity {
         });
         // Fires once, 10000 ms after creation. An ad that is still loading at that moment is never
         // shown on this screen.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -84,7 +86,10 @@ public class Chapter2aaa3Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Each press lowers the horizontal stretch by 1, for example 3.0 to 2.0.
                 float x=tv2aaa3.getTextScaleX();
-                tv2aaa3.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv2aaa3.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -148,5 +153,9 @@ public class Chapter2aaa3Activity extends AppCompatActivity {
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

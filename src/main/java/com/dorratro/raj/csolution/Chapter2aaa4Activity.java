@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter2aaa4Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv2aaa4;
     ZoomControls zoomControls1;
 
@@ -44,7 +45,8 @@ public class Chapter2aaa4Activity extends AppCompatActivity {
             }
         });
         // One-shot check after 10000 ms. The ad is shown only if it has loaded by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -80,7 +82,10 @@ public class Chapter2aaa4Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Zoom out subtracts 1 from the horizontal text scale, then hides the buttons.
                 float x=tv2aaa4.getTextScaleX();
-                tv2aaa4.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv2aaa4.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -143,5 +148,9 @@ public class Chapter2aaa4Activity extends AppCompatActivity {
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

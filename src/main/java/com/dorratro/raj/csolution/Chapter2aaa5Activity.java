@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter2aaa5Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv2aaa5;
     ZoomControls zoomControls1;
 
@@ -43,7 +44,8 @@ public class Chapter2aaa5Activity extends AppCompatActivity {
             }
         });
         // Checked once after 10000 ms. If the ad is not loaded yet, it is skipped for this screen.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -79,7 +81,10 @@ public class Chapter2aaa5Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Horizontal scale shrinks by 1 per press.
                 float x=tv2aaa5.getTextScaleX();
-                tv2aaa5.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv2aaa5.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -135,5 +140,9 @@ public class Chapter2aaa5Activity extends AppCompatActivity {
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter2aaa6Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv2aaa6;
     ZoomControls zoomControls1;
 
@@ -43,7 +44,8 @@ public class Chapter2aaa6Activity extends AppCompatActivity {
             }
         });
         // Runs a single time after 10000 ms, and shows the interstitial only if it has loaded.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -79,7 +81,10 @@ public class Chapter2aaa6Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Subtracts 1 from the horizontal stretch, then hides the controls.
                 float x=tv2aaa6.getTextScaleX();
-                tv2aaa6.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv2aaa6.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -103,5 +108,9 @@ public class Chapter2aaa6Activity extends AppCompatActivity {
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

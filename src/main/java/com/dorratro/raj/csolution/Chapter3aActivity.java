@@ -24,6 +24,7 @@ public class Chapter3aActivity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     /**
      * Sets up the ads first and then the text view. The view lookups below depend on the layout
@@ -56,7 +57,7 @@ public class Chapter3aActivity extends AppCompatActivity {
         });
 
         // Show the interstitial after a 10 second delay if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         // Runs on the main looper, because the Handler was created on the UI thread inside
         // onCreate.
         final Runnable r = new Runnable() {
@@ -111,7 +112,10 @@ public class Chapter3aActivity extends AppCompatActivity {
             public void onClick(View v) {
                 float currentSize = tv3a.getTextScaleX();
 
-                tv3a.setTextScaleX(currentSize-1);
+                // never shrink the text down to zero width
+                if (currentSize > 1) {
+                    tv3a.setTextScaleX(currentSize-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -282,5 +286,11 @@ public class Chapter3aActivity extends AppCompatActivity {
     protected void onResume(){
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

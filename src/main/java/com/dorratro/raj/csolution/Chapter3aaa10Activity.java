@@ -24,6 +24,7 @@ public class Chapter3aaa10Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,7 +49,7 @@ public class Chapter3aaa10Activity extends AppCompatActivity {
         });
 
         // Show the interstitial after a 10 second delay if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
                 // Shown only if loading finished within the 10000 ms delay. Otherwise it is
@@ -95,7 +96,10 @@ public class Chapter3aaa10Activity extends AppCompatActivity {
                 float currentSize = tv3aaa10.getTextScaleX();
 
                 // Takes 1.0 off the horizontal scale per press.
-                tv3aaa10.setTextScaleX(currentSize-1);
+                // never shrink the text down to zero width
+                if (currentSize > 1) {
+                    tv3aaa10.setTextScaleX(currentSize-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -133,5 +137,11 @@ public class Chapter3aaa10Activity extends AppCompatActivity {
     protected void onResume(){
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

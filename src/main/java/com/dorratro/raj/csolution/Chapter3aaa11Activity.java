@@ -24,6 +24,7 @@ public class Chapter3aaa11Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,7 +50,7 @@ public class Chapter3aaa11Activity extends AppCompatActivity {
         });
 
         // Show the interstitial after a 10 second delay if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         // Posted to the main-thread handler, so show() runs on the UI thread.
         final Runnable r = new Runnable() {
             public void run() {
@@ -96,7 +97,10 @@ public class Chapter3aaa11Activity extends AppCompatActivity {
                 float currentSize = tv3aaa11.getTextScaleX();
 
                 // Zoom out subtracts 1.0 from the horizontal stretch.
-                tv3aaa11.setTextScaleX(currentSize-1);
+                // never shrink the text down to zero width
+                if (currentSize > 1) {
+                    tv3aaa11.setTextScaleX(currentSize-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -134,5 +138,11 @@ public class Chapter3aaa11Activity extends AppCompatActivity {
     protected void onResume(){
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -23,6 +23,7 @@ public class Chapter3aaa12Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +51,7 @@ public class Chapter3aaa12Activity extends AppCompatActivity {
         });
 
         // Show the interstitial after a 10 second delay if it has loaded
-        Handler handler = new Handler();
+        handler = new Handler();
         // Checks the load state only when it fires. An ad still loading at that moment is never
         // shown.
         final Runnable r = new Runnable() {
@@ -99,7 +100,10 @@ public class Chapter3aaa12Activity extends AppCompatActivity {
                 // Subtracts 1.0 from the horizontal text scale. From 3.0, one press gives 2.0.
                 float currentSize = tv3aaa12.getTextScaleX();
 
-                tv3aaa12.setTextScaleX(currentSize-1);
+                // never shrink the text down to zero width
+                if (currentSize > 1) {
+                    tv3aaa12.setTextScaleX(currentSize-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -169,5 +173,11 @@ public class Chapter3aaa12Activity extends AppCompatActivity {
     protected void onResume(){
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter3aaa13Activity extends AppCompatActivity {
     TextView tv3aaa13;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,7 @@ public class Chapter3aaa13Activity extends AppCompatActivity {
             }
         });
         // show the interstitial after 10 seconds if it has loaded by then
-        final Handler handler = new Handler();
+        handler = new Handler();
         // The Handler is created on the main thread in onCreate, so this runnable runs on the UI
         // thread, where show() is called. It is posted only once, so at most one interstitial
         // appears per onCreate.
@@ -91,7 +92,10 @@ public class Chapter3aaa13Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv3aaa13.getTextScaleX();
                 // This undoes one zoom-in step, for example 3.0 to 2.0.
-                tv3aaa13.setTextScaleX(x-(float)(1.0));
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv3aaa13.setTextScaleX(x-(float)(1.0));
+                }
                 zoomControls1.hide();
             }
         });
@@ -106,5 +110,11 @@ public class Chapter3aaa13Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ public class Chapter3aaa14Activity extends AppCompatActivity {
      */
     TextView tv3aaa14;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,7 +43,7 @@ public class Chapter3aaa14Activity extends AppCompatActivity {
             }
         });
         // show the interstitial after 10 seconds if it has loaded by then
-        final Handler handler = new Handler();
+        handler = new Handler();
         // This fires once, 10 s after onCreate, and shows the interstitial only if loading has
         // finished by then.
         handler.postDelayed(new Runnable() {
@@ -83,7 +84,10 @@ public class Chapter3aaa14Activity extends AppCompatActivity {
                 float x=tv3aaa14.getTextScaleX();
                 // This subtracts the same 1.0 step, so zoom-in followed by zoom-out returns to the
                 // starting scale.
-                tv3aaa14.setTextScaleX(x-(float)(1.0));
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv3aaa14.setTextScaleX(x-(float)(1.0));
+                }
                 zoomControls1.hide();
             }
         });
@@ -126,5 +130,11 @@ public class Chapter3aaa14Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

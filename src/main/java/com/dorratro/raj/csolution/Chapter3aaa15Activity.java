@@ -21,6 +21,7 @@ public class Chapter3aaa15Activity extends AppCompatActivity {
      */
     TextView tv3aaa15;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +45,7 @@ public class Chapter3aaa15Activity extends AppCompatActivity {
             }
         });
         // show the interstitial after 10 seconds if it has loaded by then
-        final Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -82,7 +83,10 @@ public class Chapter3aaa15Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv3aaa15.getTextScaleX();
-                tv3aaa15.setTextScaleX(x-(float)(1.0));
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv3aaa15.setTextScaleX(x-(float)(1.0));
+                }
                 zoomControls1.hide();
             }
         });
@@ -94,5 +98,11 @@ public class Chapter3aaa15Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

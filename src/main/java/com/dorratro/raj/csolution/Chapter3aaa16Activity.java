@@ -21,6 +21,7 @@ public class Chapter3aaa16Activity extends AppCompatActivity {
      */
     TextView tv3aaa16;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,7 @@ public class Chapter3aaa16Activity extends AppCompatActivity {
             }
         });
         // show the interstitial after 10 seconds if it has loaded by then
-        final Handler handler = new Handler();
+        handler = new Handler();
         // This is a single delayed post of 10000 ms, so there is at most one interstitial per
         // onCreate. A load that finishes after the timer is never shown.
         handler.postDelayed(new Runnable() {
@@ -86,7 +87,10 @@ public class Chapter3aaa16Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv3aaa16.getTextScaleX();
                 // This steps back by the same 1.0, for example 3.0 to 2.0.
-                tv3aaa16.setTextScaleX(x-(float)(1.0));
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv3aaa16.setTextScaleX(x-(float)(1.0));
+                }
                 zoomControls1.hide();
             }
         });
@@ -134,5 +138,11 @@ public class Chapter3aaa16Activity extends AppCompatActivity {
         // This only calls through to the superclass. The ad timer is not restarted on resume, so
         // returning to this screen shows no new interstitial.
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

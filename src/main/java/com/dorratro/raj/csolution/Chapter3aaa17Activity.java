@@ -22,6 +22,7 @@ public class Chapter3aaa17Activity extends AppCompatActivity {
     TextView tv3aaa17;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,8 @@ public class Chapter3aaa17Activity extends AppCompatActivity {
         });
         // After 10000 ms the interstitial is shown only if it has finished loading; if it has not,
         // nothing is shown and no later try is made.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // isLoaded guards show, so a slow or failed ad load just skips the interstitial.
@@ -74,8 +76,8 @@ public class Chapter3aaa17Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                // Zoom changes the horizontal text scale, not the font size: each click adds or
-                // subtracts 1.0, so 1.0 becomes 2.0 on zoom in and 0.0 on zoom out.
+                // Zoom changes the horizontal text scale, not the font size: zoom in adds 1.0, so
+                // 1.0 becomes 2.0; zoom out subtracts 1.0 only while the scale is above 1.0.
                 float x=tv3aaa17.getTextScaleX();
                 tv3aaa17.setTextScaleX(++x);
                 zoomControls1.hide();
@@ -87,9 +89,10 @@ public class Chapter3aaa17Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv3aaa17.getTextScaleX();
-                // No lower bound is applied, so repeated zoom out takes the scale to zero and then
-                // below zero.
-                tv3aaa17.setTextScaleX(--x);
+                // Steps down by 1 only while above 1, so the text never shrinks to zero width.
+                if (x > 1) {
+                    tv3aaa17.setTextScaleX(--x);
+                }
                 zoomControls1.hide();
             }
         });
@@ -159,5 +162,11 @@ public class Chapter3aaa17Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter3aaa18Activity extends AppCompatActivity {
     TextView tv3aaa18;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +45,8 @@ public class Chapter3aaa18Activity extends AppCompatActivity {
         });
         // The interstitial appears 10 seconds after creation, and only if loading has already
         // completed by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -84,9 +86,10 @@ public class Chapter3aaa18Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv3aaa18.getTextScaleX();
-                // Zoom out subtracts 1.0 with no floor, so from the default 1.0 one click gives
-                // 0.0.
-                tv3aaa18.setTextScaleX(--x);
+                // Zoom out subtracts 1.0 only above 1.0, so the text never shrinks to zero width.
+                if (x > 1) {
+                    tv3aaa18.setTextScaleX(--x);
+                }
                 zoomControls1.hide();
             }
         });
@@ -124,5 +127,11 @@ public class Chapter3aaa18Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ public class Chapter3aaa19Activity extends AppCompatActivity {
     TextView tv3aaa19;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,8 @@ public class Chapter3aaa19Activity extends AppCompatActivity {
         });
         // The delayed task checks isLoaded when it runs; an ad that loads after 10 seconds is
         // never shown by this code.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -84,8 +86,10 @@ public class Chapter3aaa19Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv3aaa19.getTextScaleX();
-                // With no lower limit, zoom out from 1.0 gives 0.0 and then -1.0.
-                tv3aaa19.setTextScaleX(--x);
+                // Zoom out subtracts 1.0 only while above 1.0, so from 1.0 the scale stays 1.0.
+                if (x > 1) {
+                    tv3aaa19.setTextScaleX(--x);
+                }
                 // Hiding after each click means the user must touch the text again before the next
                 // zoom step.
                 zoomControls1.hide();
@@ -178,5 +182,11 @@ public class Chapter3aaa19Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ public class Chapter3aaa1Activity extends AppCompatActivity {
     TextView tv3aaa1;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,8 @@ public class Chapter3aaa1Activity extends AppCompatActivity {
         });
         // Shows the interstitial 10 seconds after start if loading has finished by then; otherwise
         // it is skipped.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -72,7 +74,7 @@ public class Chapter3aaa1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Zoom steps the horizontal text scale by 1.0 per click, for example 1.0 to 2.0;
-                // zoom out from 1.0 gives 0.0.
+                // zoom out from 1.0 leaves it at 1.0.
                 float x=tv3aaa1.getTextScaleX();
                 tv3aaa1.setTextScaleX(++x);
                 zoomControls1.hide();
@@ -84,7 +86,10 @@ public class Chapter3aaa1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv3aaa1.getTextScaleX();
-                tv3aaa1.setTextScaleX(--x);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv3aaa1.setTextScaleX(--x);
+                }
                 zoomControls1.hide();
             }
         });
@@ -104,5 +109,11 @@ public class Chapter3aaa1Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter3aaa20Activity extends AppCompatActivity {
     TextView tv3aaa20;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,8 @@ public class Chapter3aaa20Activity extends AppCompatActivity {
         });
         // The 10000 ms delay is counted from onCreate; the ad is shown only if it is already
         // loaded at that moment.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -73,7 +75,7 @@ public class Chapter3aaa20Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Each zoom-in adds 1.0 to the horizontal scale, for example 1.0 to 2.0; the
-                // matching zoom-out subtracts 1.0 with no floor.
+                // matching zoom-out subtracts 1.0 only while the scale is above 1.0.
                 float x=tv3aaa20.getTextScaleX();
                 tv3aaa20.setTextScaleX(++x);
                 zoomControls1.hide();
@@ -85,7 +87,10 @@ public class Chapter3aaa20Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv3aaa20.getTextScaleX();
-                tv3aaa20.setTextScaleX(--x);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv3aaa20.setTextScaleX(--x);
+                }
                 zoomControls1.hide();
             }
         });
@@ -131,5 +136,11 @@ public class Chapter3aaa20Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter3aaa22Activity extends AppCompatActivity {
     TextView tv3aaa22;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +50,8 @@ public class Chapter3aaa22Activity extends AppCompatActivity {
         });
 
         // Show the interstitial ten seconds after opening, if it has loaded by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -91,7 +93,10 @@ public class Chapter3aaa22Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv3aaa22.getTextScaleX();
-                tv3aaa22.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv3aaa22.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -122,5 +127,11 @@ public class Chapter3aaa22Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

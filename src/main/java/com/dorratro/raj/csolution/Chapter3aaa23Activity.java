@@ -21,6 +21,7 @@ public class Chapter3aaa23Activity extends AppCompatActivity {
     TextView tv3aaa23;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,8 @@ public class Chapter3aaa23Activity extends AppCompatActivity {
         });
 
         // Show the interstitial ten seconds after opening, if it has loaded by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -87,7 +89,10 @@ public class Chapter3aaa23Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv3aaa23.getTextScaleX();
-                tv3aaa23.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv3aaa23.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -110,5 +115,11 @@ public class Chapter3aaa23Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ public class Chapter3aaa2Activity extends AppCompatActivity {
     TextView tv3aaa2;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,8 @@ public class Chapter3aaa2Activity extends AppCompatActivity {
         });
 
         // Show the interstitial ten seconds after opening, if it has loaded by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -88,7 +90,10 @@ public class Chapter3aaa2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv3aaa2.getTextScaleX();
-                tv3aaa2.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv3aaa2.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -123,5 +128,11 @@ public class Chapter3aaa2Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -23,6 +23,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
     Button btn3aaa14, btn3aaa15, btn3aaa16, btn3aaa17, btn3aaa18, btn3aaa19;
     Button btn3aaa20, btn3aaa21, btn3aaa22, btn3aaa23, btn3aaa24;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
 
         // The interstitial gets one chance to appear, 10 seconds after onCreate, and only if it
         // has finished loading by then.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -270,5 +271,11 @@ public class Chapter3aaaActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter3bActivity extends AppCompatActivity {
     TextView tv3b;
     ZoomControls zoomControls1;
    InterstitialAd mInterstitialAd;
+   Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,7 @@ public class Chapter3bActivity extends AppCompatActivity {
         });
         // The Handler is created on the main thread, so the delayed task runs on the UI thread
         // where the ad may be shown.
-        final Handler handler=new Handler();
+        handler=new Handler();
         // Runs once, 10000 ms (10 s) after onCreate. If the ad has not loaded by then it is never
         // shown, because nothing reposts this task.
         handler.postDelayed(new Runnable() {
@@ -87,7 +88,10 @@ public class Chapter3bActivity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv3b.getTextScaleX();
                 // Each step subtracts one unit, e.g. 2.0 becomes 1.0.
-                tv3b.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv3b.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -101,5 +105,11 @@ public class Chapter3bActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter4Activity extends AppCompatActivity {
     Button btn4aaa,btn4a,btn4b,btn4c;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class Chapter4Activity extends AppCompatActivity {
             public void onAdClosed() {
             }
         });
-        final Handler handler=new Handler();
+        handler=new Handler();
         // Fires once after 10000 ms. The interstitial is shown only if it finished loading by
         // then.
         handler.postDelayed(new Runnable() {
@@ -136,5 +137,11 @@ public class Chapter4Activity extends AppCompatActivity {
                 startActivity(intent4c);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter4aActivity extends AppCompatActivity {
     TextView tv4a;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,7 @@ public class Chapter4aActivity extends AppCompatActivity {
             }
         });
         // Created on the main thread, so the posted task runs on the UI thread.
-        final Handler handler=new Handler();
+        handler=new Handler();
         // A one-shot check 10000 ms after creation. An ad that is still loading at that moment is
         // skipped, and nothing tries again.
         handler.postDelayed(new Runnable() {
@@ -85,7 +86,10 @@ public class Chapter4aActivity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv4a.getTextScaleX();
                 // Shrinks by one unit per tap, e.g. 3.0 becomes 2.0.
-                tv4a.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv4a.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -99,5 +103,11 @@ public class Chapter4aActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ public class Chapter4aaa10Activity extends AppCompatActivity {
     TextView tv4aaa10;
     ZoomControls zoomControls1;
    InterstitialAd mInterstitialAd;
+   Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class Chapter4aaa10Activity extends AppCompatActivity {
             public void onAdClosed() {
             }
         });
-        final Handler handler=new Handler();
+        handler=new Handler();
         // Shows the interstitial once, 10000 ms after creation, and only if it has already loaded.
         handler.postDelayed(new Runnable() {
             @Override
@@ -76,7 +77,10 @@ public class Chapter4aaa10Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv4aaa10.getTextScaleX();
                 // Removes one unit of horizontal scale per tap, e.g. 2.0 becomes 1.0.
-                tv4aaa10.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv4aaa10.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -88,5 +92,11 @@ public class Chapter4aaa10Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

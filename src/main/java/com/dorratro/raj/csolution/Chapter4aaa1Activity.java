@@ -23,6 +23,7 @@ public class Chapter4aaa1Activity extends AppCompatActivity {
     TextView tv4aaa1;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,7 @@ public class Chapter4aaa1Activity extends AppCompatActivity {
         });
 
         // Show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         final Runnable r = new Runnable() {
             @Override
             public void run() {
@@ -98,7 +99,10 @@ public class Chapter4aaa1Activity extends AppCompatActivity {
             public void onClick(View view) {
 
                 float f = tv4aaa1.getTextScaleX();
-                tv4aaa1.setTextScaleX(f - 1);
+                // never shrink the text down to zero width
+                if (f > 1) {
+                    tv4aaa1.setTextScaleX(f - 1);
+                }
                 zoomControls1.hide();
 
             }
@@ -150,5 +154,11 @@ public class Chapter4aaa1Activity extends AppCompatActivity {
     protected void onResume() {
 
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -23,6 +23,7 @@ public class Chapter4aaa9Activity extends AppCompatActivity {
     TextView tv4aaa9;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,7 +58,7 @@ public class Chapter4aaa9Activity extends AppCompatActivity {
         });
 
         // Show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         // The runnable shows the ad only if loading finished; if it has not loaded by then it is
         // skipped, and nothing retries later.
         final Runnable r = new Runnable() {
@@ -112,9 +113,10 @@ public class Chapter4aaa9Activity extends AppCompatActivity {
             public void onClick(View view) {
 
                 float f = tv4aaa9.getTextScaleX();
-                // Each press subtracts 1 with no lower bound: from 1.0 the scale becomes 0.0, then
-                // -1.0, after which the text is mirrored or not drawn.
-                tv4aaa9.setTextScaleX(f - 1);
+                // Subtracts 1 only while above 1, so the text never shrinks to zero width.
+                if (f > 1) {
+                    tv4aaa9.setTextScaleX(f - 1);
+                }
                 zoomControls1.hide();
 
             }
@@ -222,5 +224,11 @@ public class Chapter4aaa9Activity extends AppCompatActivity {
     protected void onResume() {
 
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

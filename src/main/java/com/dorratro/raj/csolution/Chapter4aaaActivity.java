@@ -24,6 +24,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
             btn4aaa9,btn4aaa10,btn4aaa11;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +55,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
         });
 
         // Show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         final Runnable r = new Runnable() {
             @Override
             public void run() {
@@ -243,5 +244,11 @@ public class Chapter4aaaActivity extends AppCompatActivity {
     protected void onResume() {
 
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

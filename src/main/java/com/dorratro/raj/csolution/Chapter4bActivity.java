@@ -23,6 +23,7 @@ public class Chapter4bActivity extends AppCompatActivity {
     TextView tv4b;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,7 @@ public class Chapter4bActivity extends AppCompatActivity {
         });
 
         // Show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         final Runnable r = new Runnable() {
             @Override
             public void run() {
@@ -110,9 +111,10 @@ public class Chapter4bActivity extends AppCompatActivity {
             public void onClick(View view) {
 
                 float f = tv4b.getTextScaleX();
-                // There is no lower bound: 1.0 becomes 0.0 and then goes negative on further
-                // presses.
-                tv4b.setTextScaleX(f - 1);
+                // Steps down by 1 only while above 1, so the text never shrinks to zero width.
+                if (f > 1) {
+                    tv4b.setTextScaleX(f - 1);
+                }
                 zoomControls1.hide();
 
             }
@@ -280,5 +282,11 @@ public class Chapter4bActivity extends AppCompatActivity {
     protected void onResume() {
 
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -27,6 +27,7 @@ public class Chapter4cActivity extends AppCompatActivity {
      * returned.
      */
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     /**
      * Sets up the layout, the ads, the zoom controls and the solution text. Every findViewById
@@ -66,7 +67,7 @@ public class Chapter4cActivity extends AppCompatActivity {
 
         // The Handler is created on the UI thread in onCreate, so the Runnable also runs on the UI
         // thread, where showing the ad is allowed.
-        Handler handler=new Handler();
+        handler=new Handler();
         Runnable r=new Runnable() {
             public void run() {
                 // The ad is shown only if it finished loading within the delay. If it is not ready
@@ -117,7 +118,10 @@ public class Chapter4cActivity extends AppCompatActivity {
                 float textscale = tv4c.getTextScaleX();
                 // Each zoom-out step subtracts a whole 1.0 from the current scale. From 2.0 one
                 // step goes back to 1.0.
-                tv4c.setTextScaleX(textscale - 1);
+                // never shrink the text down to zero width
+                if (textscale > 1) {
+                    tv4c.setTextScaleX(textscale - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -992,4 +996,9 @@ public class Chapter4cActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

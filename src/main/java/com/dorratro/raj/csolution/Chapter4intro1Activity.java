@@ -25,6 +25,7 @@ public class Chapter4intro1Activity extends AppCompatActivity {
      * Kept as a field because the delayed Runnable reads it after onCreate has returned.
      */
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public class Chapter4intro1Activity extends AppCompatActivity {
 
         // The Runnable runs on the UI thread about 10 seconds (10000 ms) later. It shows the
         // interstitial only if it has loaded by then, with no retry.
-        Handler handler=new Handler();
+        handler=new Handler();
         Runnable r=new Runnable() {
             public void run() {
                 if(mInterstitialAd.isLoaded()){
@@ -94,7 +95,10 @@ public class Chapter4intro1Activity extends AppCompatActivity {
 
             public void onClick(View v) {
                 float textscale = tv4intro1.getTextScaleX();
-                tv4intro1.setTextScaleX(textscale - 1);
+                // never shrink the text down to zero width
+                if (textscale > 1) {
+                    tv4intro1.setTextScaleX(textscale - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -134,5 +138,11 @@ public class Chapter4intro1Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter5Activity extends AppCompatActivity {
     Button btn5aaa,btn5a,btn5b,btn5c;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     /**
      * addOnClickListener must run before the startAnimation calls, because it is what assigns the
@@ -50,7 +51,7 @@ public class Chapter5Activity extends AppCompatActivity {
         });
 
 
-        Handler handler=new Handler();
+        handler=new Handler();
         Runnable r=new Runnable() {
             public void run() {
                 if(mInterstitialAd.isLoaded()){
@@ -161,5 +162,11 @@ public class Chapter5Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

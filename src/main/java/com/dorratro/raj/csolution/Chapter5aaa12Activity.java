@@ -22,6 +22,7 @@ public class Chapter5aaa12Activity extends AppCompatActivity {
     TextView tv5aaa12;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,7 +45,8 @@ public class Chapter5aaa12Activity extends AppCompatActivity {
         });
 
         // Shows the interstitial once, 10 s after creation, only if it has loaded by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -85,7 +87,10 @@ public class Chapter5aaa12Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Subtracts 1 from the horizontal text scale.
                 float x = tv5aaa12.getTextScaleX();
-                tv5aaa12.setTextScaleX(x - 1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv5aaa12.setTextScaleX(x - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -151,5 +156,11 @@ public class Chapter5aaa12Activity extends AppCompatActivity {
     protected void onResume()
     {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter5aaa19Activity extends AppCompatActivity {
     TextView tv5aaa19;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +43,7 @@ public class Chapter5aaa19Activity extends AppCompatActivity {
             }
         });
         /***********************************************Handler Start********************************************************/
-        Handler handler = new Handler();
+        handler = new Handler();
         // The Handler is created on the main thread inside onCreate, so this runnable runs on that
         // thread about 10000 ms (10 s) later.
         handler.postDelayed(new Runnable() {
@@ -89,7 +90,10 @@ public class Chapter5aaa19Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float d = tv5aaa19.getTextScaleX();
                 // This subtracts 1 from the current scale, for example 3.0 becomes 2.0.
-                tv5aaa19.setTextScaleX( d - 1);
+                // never shrink the text down to zero width
+                if (d > 1) {
+                    tv5aaa19.setTextScaleX( d - 1);
+                }
                 // The controls hide after every tap, so each further step needs another touch on
                 // the text.
                 zoomControls1.hide();
@@ -131,4 +135,9 @@ public class Chapter5aaa19Activity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter5aaa1Activity extends AppCompatActivity {
     TextView tv5aaa1;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +43,7 @@ public class Chapter5aaa1Activity extends AppCompatActivity {
             }
         });
         /***********************************************Handler Start********************************************************/
-        Handler handler = new Handler();
+        handler = new Handler();
         // Runs on the main thread about 10 s after onCreate, because the Handler is created here.
         handler.postDelayed(new Runnable() {
             @Override
@@ -84,7 +85,10 @@ public class Chapter5aaa1Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float d = tv5aaa1.getTextScaleX();
                 // The scale shrinks by 1 per tap, for example 2.0 becomes 1.0.
-                tv5aaa1.setTextScaleX( d - 1);
+                // never shrink the text down to zero width
+                if (d > 1) {
+                    tv5aaa1.setTextScaleX( d - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -101,5 +105,11 @@ public class Chapter5aaa1Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ public class Chapter5aaa2Activity extends AppCompatActivity {
     TextView tv5aaa2;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -41,7 +42,7 @@ public class Chapter5aaa2Activity extends AppCompatActivity {
             }
         });
         /***********************************************Handler Start********************************************************/
-        Handler handler = new Handler();
+        handler = new Handler();
         // Posted from onCreate on the main thread, so it fires about 10 s later on that thread.
         handler.postDelayed(new Runnable() {
             @Override
@@ -87,7 +88,10 @@ public class Chapter5aaa2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float d = tv5aaa2.getTextScaleX();
                 // Subtractive step: a scale of 3.0 becomes 2.0 after one tap.
-                tv5aaa2.setTextScaleX( d - 1);
+                // never shrink the text down to zero width
+                if (d > 1) {
+                    tv5aaa2.setTextScaleX( d - 1);
+                }
                 // The controls hide after each zoom step until the text is touched again.
                 zoomControls1.hide();
             }
@@ -123,5 +127,11 @@ public class Chapter5aaa2Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

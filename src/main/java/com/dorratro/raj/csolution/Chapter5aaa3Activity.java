@@ -22,6 +22,7 @@ public class Chapter5aaa3Activity extends AppCompatActivity {
     TextView tv5aaa3;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +48,7 @@ public class Chapter5aaa3Activity extends AppCompatActivity {
             }
         });
         /***********************************************Handler Start********************************************************/
-        Handler handler = new Handler();
+        handler = new Handler();
         // The Handler belongs to the main thread, so this runs there about 10000 ms after
         // onCreate.
         handler.postDelayed(new Runnable() {
@@ -93,7 +94,10 @@ public class Chapter5aaa3Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float d = tv5aaa3.getTextScaleX();
                 // Takes 1 from the horizontal scale, for example 2.0 becomes 1.0.
-                tv5aaa3.setTextScaleX( d - 1);
+                // never shrink the text down to zero width
+                if (d > 1) {
+                    tv5aaa3.setTextScaleX( d - 1);
+                }
                 // Hiding after each step means every zoom change starts with a new touch on the
                 // text.
                 zoomControls1.hide();
@@ -150,5 +154,11 @@ public class Chapter5aaa3Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

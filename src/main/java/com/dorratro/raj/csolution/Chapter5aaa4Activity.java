@@ -22,6 +22,7 @@ public class Chapter5aaa4Activity extends AppCompatActivity {
     TextView tv5aaa4;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,7 +44,7 @@ public class Chapter5aaa4Activity extends AppCompatActivity {
             }
         });
         /***********************************************Handler Start********************************************************/
-        Handler handler = new Handler();
+        handler = new Handler();
         // Runs on the main thread because the Handler was created in onCreate, about 10 s after
         // this point.
         handler.postDelayed(new Runnable() {
@@ -87,7 +88,10 @@ public class Chapter5aaa4Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float d = tv5aaa4.getTextScaleX();
                 // The scale goes down by a fixed 1 per tap, for example 3.0 to 2.0.
-                tv5aaa4.setTextScaleX( d - 1);
+                // never shrink the text down to zero width
+                if (d > 1) {
+                    tv5aaa4.setTextScaleX( d - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -122,5 +126,11 @@ public class Chapter5aaa4Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

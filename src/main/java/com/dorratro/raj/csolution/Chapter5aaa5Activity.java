@@ -22,6 +22,7 @@ public class Chapter5aaa5Activity extends AppCompatActivity {
     TextView tv5aaa5;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,7 +50,8 @@ public class Chapter5aaa5Activity extends AppCompatActivity {
 
         // Runs once, 10000 ms (10 s) after onCreate, on the thread that created the Handler. If
         // the ad has not loaded by then it is not shown, and nothing tries again.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -95,9 +97,11 @@ public class Chapter5aaa5Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x= tv5aaa5.getTextScaleX();
-                // Each tap subtracts 1 from the horizontal scale. From the default 1.0, one tap
-                // gives 0.0.
-                tv5aaa5.setTextScaleX(x-1);
+                // Each tap subtracts 1 from the horizontal scale, but only while it is above 1, so
+                // the text never shrinks to zero width.
+                if (x > 1) {
+                    tv5aaa5.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -155,5 +159,11 @@ public class Chapter5aaa5Activity extends AppCompatActivity {
     protected void onResume()
     {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

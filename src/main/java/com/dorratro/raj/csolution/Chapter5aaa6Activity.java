@@ -22,6 +22,7 @@ public class Chapter5aaa6Activity extends AppCompatActivity {
     TextView tv5aaa6;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +48,8 @@ public class Chapter5aaa6Activity extends AppCompatActivity {
 
         // Fires once after 10000 ms. The ad appears only if isLoaded() is true at that moment;
         // otherwise it is skipped for this visit.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -91,8 +93,10 @@ public class Chapter5aaa6Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x= tv5aaa6.getTextScaleX();
-                // One tap from the default 1.0 sets the scale to 0.0.
-                tv5aaa6.setTextScaleX(x-1);
+                // Steps down by 1 only while above 1, so the text never shrinks to zero width.
+                if (x > 1) {
+                    tv5aaa6.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -120,5 +124,11 @@ public class Chapter5aaa6Activity extends AppCompatActivity {
     protected void onResume()
     {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

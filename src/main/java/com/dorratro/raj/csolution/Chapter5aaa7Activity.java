@@ -22,6 +22,7 @@ public class Chapter5aaa7Activity extends AppCompatActivity {
     TextView tv5aaa7;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +48,8 @@ public class Chapter5aaa7Activity extends AppCompatActivity {
 
         // Checked once, 10 s after creation. An interstitial that finishes loading later is never
         // shown on this visit.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -89,9 +91,12 @@ public class Chapter5aaa7Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Subtracts 1 per tap; from 1.0 the result is 0.0.
+                // Subtracts 1 per tap, but only while above 1, so the text never shrinks to zero
+                // width.
                 float x= tv5aaa7.getTextScaleX();
-                tv5aaa7.setTextScaleX(x-1);
+                if (x > 1) {
+                    tv5aaa7.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -107,5 +112,11 @@ public class Chapter5aaa7Activity extends AppCompatActivity {
     protected void onResume()
     {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter5aaa8Activity extends AppCompatActivity {
     TextView tv5aaa8;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +48,8 @@ public class Chapter5aaa8Activity extends AppCompatActivity {
 
         // Fires one time, 10000 ms after onCreate. If loading has not finished by then, the
         // interstitial is not shown at all.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -92,8 +94,11 @@ public class Chapter5aaa8Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x= tv5aaa8.getTextScaleX();
-                // Takes 1 off the horizontal scale; one tap from the default 1.0 gives 0.0.
-                tv5aaa8.setTextScaleX(x-1);
+                // Takes 1 off the horizontal scale only while it is above 1, so the text never
+                // shrinks to zero width.
+                if (x > 1) {
+                    tv5aaa8.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -126,5 +131,11 @@ public class Chapter5aaa8Activity extends AppCompatActivity {
     protected void onResume()
     {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter5aaa9Activity extends AppCompatActivity {
     TextView tv5aaa9;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -47,7 +48,8 @@ public class Chapter5aaa9Activity extends AppCompatActivity {
 
         // A single check 10 s after creation. An ad that is not loaded yet is skipped, and no
         // later attempt is made.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -90,8 +92,10 @@ public class Chapter5aaa9Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x= tv5aaa9.getTextScaleX();
-                // Each tap subtracts 1; starting from 1.0, one tap gives 0.0.
-                tv5aaa9.setTextScaleX(x-1);
+                // Each tap subtracts 1 while above 1, so the text never shrinks to zero width.
+                if (x > 1) {
+                    tv5aaa9.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -118,5 +122,11 @@ public class Chapter5aaa9Activity extends AppCompatActivity {
     protected void onResume()
     {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -24,6 +24,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
     Button btn5aaa10, btn5aaa11, btn5aaa12, btn5aaa13, btn5aaa14, btn5aaa15, btn5aaa16, btn5aaa17, btn5aaa18, btn5aaa19;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -53,7 +54,8 @@ public class Chapter5aaaActivity extends AppCompatActivity {
 
         // The interstitial is shown only if it has finished loading 10000 ms (10 seconds) after
         // onCreate; if it is not ready by then, this screen never shows it.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // isLoaded() guards show(), because showing an ad that has not loaded yet displays
@@ -326,5 +328,11 @@ public class Chapter5aaaActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

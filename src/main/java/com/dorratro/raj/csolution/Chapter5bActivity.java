@@ -23,6 +23,7 @@ public class Chapter5bActivity extends AppCompatActivity {
     TextView tv5b;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,8 @@ public class Chapter5bActivity extends AppCompatActivity {
 
         // After 10000 ms the interstitial is shown only if it has already loaded; otherwise
         // nothing happens and no second attempt is made.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Without this check, show() would be called on an ad that is not ready.
@@ -101,9 +103,12 @@ public class Chapter5bActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Zoom out subtracts a whole unit from the horizontal scale, for example 2.0
-                // becomes 1.0. No lower bound is checked here, so from 1.0 it would become 0.0.
+                // becomes 1.0. It steps down only while above 1, so the text never shrinks to zero
+                // width.
                 float x = tv5b.getTextScaleX();
-                tv5b.setTextScaleX(x - 1);
+                if (x > 1) {
+                    tv5b.setTextScaleX(x - 1);
+                }
                 // Hidden again after one step, the same as zoom in.
                 zoomControls1.hide();
 
@@ -368,5 +373,11 @@ public class Chapter5bActivity extends AppCompatActivity {
         super.onResume();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class Chapter5cActivity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv5c;
     ZoomControls zoomControls1;
     @Override
@@ -51,10 +52,10 @@ public class Chapter5cActivity extends AppCompatActivity {
         });
 
         // Show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         // This runs once, 10000 ms after onCreate. If the ad has not finished loading by then, it
-        // is never shown for this visit. The posted Runnable holds a reference to the activity
-        // until it fires, even if the user has left.
+        // is never shown for this visit. onDestroy removes the post, so closing the screen
+        // within ten seconds cancels it.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -95,10 +96,11 @@ public class Chapter5cActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float i = tv5c.getTextScaleX();
-                // Zoom out subtracts 1 with no lower bound. From 1.0 one tap gives 0.0 and a
-                // second gives -1.0, so the text can shrink to nothing or be drawn mirrored. Any
-                // clamp has to be placed before this call.
-                tv5c.setTextScaleX(i - 1);
+                // Zoom out subtracts 1 only while the scale is above 1, so the text never shrinks
+                // to zero width or is drawn mirrored.
+                if (i > 1) {
+                    tv5c.setTextScaleX(i - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -662,4 +664,9 @@ public class Chapter5cActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

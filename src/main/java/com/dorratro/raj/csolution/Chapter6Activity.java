@@ -17,6 +17,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter6Activity extends AppCompatActivity {
     Button btn6a,btn6aaa,btn6b,btn6c;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +46,7 @@ public class Chapter6Activity extends AppCompatActivity {
         });
 
         // Show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         // As in the other chapter screens, the ad is shown once after 10000 ms, and only if it has
         // finished loading by then.
         handler.postDelayed(new Runnable() {
@@ -139,5 +140,11 @@ public class Chapter6Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter6aActivity extends AppCompatActivity {
     TextView tv6a;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +41,7 @@ public class Chapter6aActivity extends AppCompatActivity {
             public void onAdClosed() {
             }
         });
-        final Handler handler=new Handler();
+        handler=new Handler();
         // One check 10000 ms after creation; the interstitial is shown only if it has loaded.
         handler.postDelayed(new Runnable() {
             @Override
@@ -71,7 +72,10 @@ public class Chapter6aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv6a.getTextScaleX();
-                tv6a.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv6a.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -125,5 +129,11 @@ public class Chapter6aActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

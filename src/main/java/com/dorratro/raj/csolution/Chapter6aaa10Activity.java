@@ -23,6 +23,7 @@ public class Chapter6aaa10Activity extends AppCompatActivity {
     TextView tv6aaa10;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,8 @@ public class Chapter6aaa10Activity extends AppCompatActivity {
 
 
         // Show the interstitial after ten seconds if it has loaded by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if(mInterstitialAd.isLoaded())
@@ -87,8 +89,11 @@ public class Chapter6aaa10Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float f=tv6aaa10.getTextScaleX();
-                f--;
-                tv6aaa10.setTextScaleX(f);
+                // never shrink the text down to zero width
+                if (f > 1) {
+                    f--;
+                    tv6aaa10.setTextScaleX(f);
+                }
                 zoomControls1.hide();
 
             }
@@ -152,5 +157,11 @@ public class Chapter6aaa10Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -24,6 +24,7 @@ public class Chapter6aaa2Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,8 @@ public class Chapter6aaa2Activity extends AppCompatActivity {
 
 
         // Show the interstitial after ten seconds if it has loaded by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The ad is skipped if it is not loaded after 10000 ms; nothing retries later.
@@ -103,10 +105,12 @@ public class Chapter6aaa2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float f=tv6aaa2.getTextScaleX();
-                // Zoom out lowers the scale by 1.0, e.g. 2.0 becomes 1.0; no lower limit is
-                // checked here.
-                f--;
-                tv6aaa2.setTextScaleX(f);
+                // Zoom out lowers the scale by 1.0, e.g. 2.0 becomes 1.0; it stops at 1.0, so the
+                // text never shrinks to zero width.
+                if (f > 1) {
+                    f--;
+                    tv6aaa2.setTextScaleX(f);
+                }
                 zoomControls1.hide();
 
             }
@@ -171,5 +175,11 @@ public class Chapter6aaa2Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

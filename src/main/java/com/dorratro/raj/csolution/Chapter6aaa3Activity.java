@@ -24,6 +24,7 @@ public class Chapter6aaa3Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,8 @@ public class Chapter6aaa3Activity extends AppCompatActivity {
 
 
         // Show the interstitial after ten seconds if it has loaded by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The ad is skipped if it is not loaded after 10000 ms; nothing retries later.
@@ -103,10 +105,12 @@ public class Chapter6aaa3Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float f=tv6aaa3.getTextScaleX();
-                // Zoom out lowers the scale by 1.0, e.g. 3.0 becomes 2.0; no lower limit is
-                // checked here.
-                f--;
-                tv6aaa3.setTextScaleX(f);
+                // Zoom out lowers the scale by 1.0, e.g. 3.0 becomes 2.0; it stops at 1.0, so the
+                // text never shrinks to zero width.
+                if (f > 1) {
+                    f--;
+                    tv6aaa3.setTextScaleX(f);
+                }
                 zoomControls1.hide();
 
             }
@@ -212,5 +216,11 @@ public class Chapter6aaa3Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

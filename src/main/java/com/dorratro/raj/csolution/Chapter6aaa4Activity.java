@@ -24,6 +24,7 @@ public class Chapter6aaa4Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
 
     @Override
@@ -56,7 +57,8 @@ public class Chapter6aaa4Activity extends AppCompatActivity {
 
 
         // Show the interstitial after ten seconds if it has loaded by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The ad is skipped if it is not loaded after 10000 ms; nothing retries later.
@@ -104,10 +106,12 @@ public class Chapter6aaa4Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float f = tv6aaa4.getTextScaleX();
-                // Zoom out lowers the scale by 1.0, e.g. 2.0 becomes 1.0; no lower limit is
-                // checked here.
-                f--;
-                tv6aaa4.setTextScaleX(f);
+                // Zoom out lowers the scale by 1.0, e.g. 2.0 becomes 1.0; it stops at 1.0, so the
+                // text never shrinks to zero width.
+                if (f > 1) {
+                    f--;
+                    tv6aaa4.setTextScaleX(f);
+                }
                 zoomControls1.hide();
 
             }
@@ -176,7 +180,7 @@ public class Chapter6aaa4Activity extends AppCompatActivity {
                 "c=sum(A,B);       //sum() is a friend\n" +
                 "cout<< \"A=\";show(A);   //show() is also friend\n" +
                 "cout<< \"B=\";show(B);\n" +
-                "cout<<\"C=\";show(C);\n" +
+                "cout<<\"C=\";show(c);\n" +
                 "//another way to give initial values(second method)\n" +
                 "complex p,q,r;     //define p,q,r\n" +
                 "p=complex(2.5,3.9);  //initialize p\n" +
@@ -222,5 +226,11 @@ public class Chapter6aaa4Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

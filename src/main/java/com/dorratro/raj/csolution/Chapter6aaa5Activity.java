@@ -23,6 +23,7 @@ public class Chapter6aaa5Activity extends AppCompatActivity {
     TextView tv6aaa5;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,8 @@ public class Chapter6aaa5Activity extends AppCompatActivity {
 
 
         // Show the interstitial after ten seconds if it has loaded by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The ad is skipped if it is not loaded after 10000 ms; nothing retries later.
@@ -98,10 +100,12 @@ public class Chapter6aaa5Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float f=tv6aaa5.getTextScaleX();
-                // Zoom out lowers the scale by 1.0, e.g. 2.0 becomes 1.0; no lower limit is
-                // checked here.
-                f--;
-                tv6aaa5.setTextScaleX(f);
+                // Zoom out lowers the scale by 1.0, e.g. 2.0 becomes 1.0; it stops at 1.0, so the
+                // text never shrinks to zero width.
+                if (f > 1) {
+                    f--;
+                    tv6aaa5.setTextScaleX(f);
+                }
                 zoomControls1.hide();
 
             }
@@ -140,5 +144,11 @@ public class Chapter6aaa5Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -18,6 +18,7 @@ public class Chapter6aaaActivity extends AppCompatActivity {
 
     Button btn6aaa1, btn6aaa2, btn6aaa3, btn6aaa4, btn6aaa5, btn6aaa6, btn6aaa7, btn6aaa8, btn6aaa9, btn6aaa10, btn6aaa11;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +61,7 @@ public class Chapter6aaaActivity extends AppCompatActivity {
 
         // Created during onCreate on the main thread, so the posted Runnable also runs on the main
         // thread, where show() is called.
-        final Handler handler = new Handler();
+        handler = new Handler();
         // Fires once, 10000 ms after onCreate. If the interstitial has not finished loading by
         // then, isLoaded() is false and it is not shown later.
         handler.postDelayed(new Runnable() {
@@ -254,5 +255,11 @@ public class Chapter6aaaActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter6bActivity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,7 +61,7 @@ public class Chapter6bActivity extends AppCompatActivity {
         });
 
         // Posted from onCreate on the main thread, so the check and show() run there.
-        final Handler handler = new Handler();
+        handler = new Handler();
         // Runs a single time 10000 ms after creation. An interstitial that finishes loading after
         // that moment is not shown.
         handler.postDelayed(new Runnable() {
@@ -287,5 +288,9 @@ public class Chapter6bActivity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter6cActivity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv6c;
     ZoomControls zoomControls1;
     @Override
@@ -50,7 +51,7 @@ public class Chapter6cActivity extends AppCompatActivity {
         });
 
         // Show the interstitial after 10 seconds if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -82,7 +83,10 @@ public class Chapter6cActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float i = tv6c.getTextScaleX();
-                tv6c.setTextScaleX(i - 1);
+                // never shrink the text down to zero width
+                if (i > 1) {
+                    tv6c.setTextScaleX(i - 1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -266,4 +270,9 @@ public class Chapter6cActivity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter7Activity extends AppCompatActivity {
 
     Button btn7aaa, btn7a, btn7b;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,8 @@ public class Chapter7Activity extends AppCompatActivity {
 
         // 10000 ms after onCreate the interstitial is shown, but only if it has loaded by then;
         // otherwise it is skipped for this screen.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -118,5 +120,11 @@ public class Chapter7Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

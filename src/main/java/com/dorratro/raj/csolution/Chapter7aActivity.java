@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter7aActivity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     TextView tv7a;
     ZoomControls zoomControls1;
@@ -54,12 +55,12 @@ public class Chapter7aActivity extends AppCompatActivity {
 
         // The handler is bound to the main thread's looper, so the posted check runs on the UI
         // thread where show() may be called.
-        final Handler handler = new Handler();
+        handler = new Handler();
         // Delay in milliseconds: 10000 ms is 10 seconds after onCreate.
         final int delay = 10000; // 10 seconds     //1000 = 1 second.
 
-        // Posted once with no matching removeCallbacks, so the check still fires if the screen is
-        // left before ten seconds pass.
+        // Posted once; onDestroy removes it, so closing the screen within ten seconds cancels the
+        // check.
         handler.postDelayed(new Runnable() {
             public void run() {
                 //show
@@ -221,4 +222,10 @@ public class Chapter7aActivity extends AppCompatActivity {
         protected void onResume () {
         super.onResume();
         }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
         }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter7aaa1Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     TextView tv7aaa1;
     ZoomControls zoomControls1;
@@ -48,9 +49,9 @@ public class Chapter7aaa1Activity extends AppCompatActivity {
             }
         });
 
-        // Runs once on the main thread 10000 ms after creation; it is never cancelled, so it can
-        // still fire after the screen has been left.
-        final Handler handler = new Handler();
+        // Runs once on the main thread 10000 ms after creation; onDestroy removes it, so closing
+        // the screen within ten seconds cancels it.
+        handler = new Handler();
         final int delay = 10000; // 10 seconds     //1000 = 1 second.
 
         handler.postDelayed(new Runnable() {
@@ -132,5 +133,11 @@ public class Chapter7aaa1Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter7aaa2Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     TextView tv7aaa2;
     ZoomControls zoomControls1;
@@ -50,7 +51,7 @@ public class Chapter7aaa2Activity extends AppCompatActivity {
         });
 
         // The delayed check is posted once, 10000 ms after onCreate, on the main thread.
-        final Handler handler = new Handler();
+        handler = new Handler();
         final int delay = 10000; // 10 seconds     //1000 = 1 second.
 
         handler.postDelayed(new Runnable() {
@@ -160,5 +161,11 @@ public class Chapter7aaa2Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

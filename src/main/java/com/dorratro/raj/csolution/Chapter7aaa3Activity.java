@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter7aaa3Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     TextView tv7aaa3;
     ZoomControls zoomControls1;
@@ -50,11 +51,11 @@ public class Chapter7aaa3Activity extends AppCompatActivity {
             }
         });
 
-        final Handler handler = new Handler();
+        handler = new Handler();
         final int delay = 10000; // 10 seconds     //1000 = 1 second.
 
-        // Fires once, 10000 ms after onCreate, on the main thread; it is not removed when the
-        // screen is left.
+        // Fires once, 10000 ms after onCreate, on the main thread; onDestroy removes it, so
+        // closing the screen within ten seconds cancels it.
         handler.postDelayed(new Runnable() {
             public void run() {
                 //show
@@ -161,8 +162,8 @@ public class Chapter7aaa3Activity extends AppCompatActivity {
                 "\n" +
                 "\n" +
                 "***OUTPUT****\n" +
-                "s: 10 -20 30\n" +
-                "s: -10 20 -30\n" +
+                "s: 10 20 30\n" +
+                "s: -10 -20 -30\n" +
                 "\n" +
                 "NOTE:\n" +
                 "-> The function operator-()takes no argument.Then,what does this operator function do?\n" +
@@ -194,5 +195,11 @@ public class Chapter7aaa3Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter7aaa4Activity extends AppCompatActivity {
     TextView tv7aaa4;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,7 @@ public class Chapter7aaa4Activity extends AppCompatActivity {
         });
 
         // Show the interstitial ten seconds after opening, if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 // Skips quietly when the ad has not loaded yet; there is no retry later.
@@ -97,7 +98,10 @@ public class Chapter7aaa4Activity extends AppCompatActivity {
                 float f=tv7aaa4.getTextScaleX();
                 // Narrows by the same fixed 1.0 step as zoom in. For example, a scale of 2.0
                 // becomes 1.0.
-                tv7aaa4.setTextScaleX(f-1);
+                // never shrink the text down to zero width
+                if (f > 1) {
+                    tv7aaa4.setTextScaleX(f-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -162,5 +166,11 @@ public class Chapter7aaa4Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

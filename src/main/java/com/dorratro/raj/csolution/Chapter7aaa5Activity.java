@@ -22,6 +22,7 @@ public class Chapter7aaa5Activity extends AppCompatActivity {
     TextView tv7aaa5;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,7 @@ public class Chapter7aaa5Activity extends AppCompatActivity {
         });
 
         // Show the interstitial ten seconds after opening, if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 // If the load has not finished within the delay, the ad is simply not shown for
@@ -95,7 +96,10 @@ public class Chapter7aaa5Activity extends AppCompatActivity {
                 float f=tv7aaa5.getTextScaleX();
                 // Subtracts the same 1.0 step, reversing one zoom-in press. For example, 3.0
                 // becomes 2.0.
-                tv7aaa5.setTextScaleX(f-1);
+                // never shrink the text down to zero width
+                if (f > 1) {
+                    tv7aaa5.setTextScaleX(f-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -198,5 +202,11 @@ public class Chapter7aaa5Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter7aaa6Activity extends AppCompatActivity {
     TextView tv7aaa6;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class Chapter7aaa6Activity extends AppCompatActivity {
         });
 
         // Show the interstitial ten seconds after opening, if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 // Shows only an ad that is already loaded; otherwise the check ends without trying
@@ -89,7 +90,10 @@ public class Chapter7aaa6Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float f=tv7aaa6.getTextScaleX();
                 // Subtracts 1.0 from the horizontal scale. For example, 2.0 becomes 1.0.
-                tv7aaa6.setTextScaleX(f-1);
+                // never shrink the text down to zero width
+                if (f > 1) {
+                    tv7aaa6.setTextScaleX(f-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -182,5 +186,11 @@ public class Chapter7aaa6Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter7aaa7Activity extends AppCompatActivity
 {
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv7aaa7;
     ZoomControls zoomControls1;
 
@@ -55,7 +56,8 @@ public class Chapter7aaa7Activity extends AppCompatActivity
         // Tries to show the interstitial once, 10000 ms (10 s) after creation, on the thread that
         // created this Handler. If the ad has not finished loading by then, it is never shown on
         // this screen.
-        new Handler().postDelayed(new Runnable()
+        handler = new Handler();
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -102,8 +104,12 @@ public class Chapter7aaa7Activity extends AppCompatActivity
             public void onClick(View v)
             {
                 float x=tv7aaa7.getTextScaleX();
-                x=x-1;
-                tv7aaa7.setTextScaleX(x);
+                // never shrink the text down to zero width
+                if (x > 1)
+                {
+                    x=x-1;
+                    tv7aaa7.setTextScaleX(x);
+                }
                 zoomControls1.hide();
             }
         });
@@ -169,4 +175,9 @@ public class Chapter7aaa7Activity extends AppCompatActivity
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

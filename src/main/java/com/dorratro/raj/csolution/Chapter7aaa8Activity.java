@@ -22,6 +22,7 @@ public class Chapter7aaa8Activity extends AppCompatActivity
 {
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv7aaa8;
     ZoomControls zoomControls1;
 
@@ -53,7 +54,8 @@ public class Chapter7aaa8Activity extends AppCompatActivity
         });
         // A single delayed attempt, 10000 ms after onCreate. If loading is still pending at that
         // moment, the interstitial is skipped for the lifetime of this screen.
-        new Handler().postDelayed(new Runnable()
+        handler = new Handler();
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -103,8 +105,12 @@ public class Chapter7aaa8Activity extends AppCompatActivity
             public void onClick(View v)
             {
                 float x=tv7aaa8.getTextScaleX();
-                x=x-1;
-                tv7aaa8.setTextScaleX(x);
+                // never shrink the text down to zero width
+                if (x > 1)
+                {
+                    x=x-1;
+                    tv7aaa8.setTextScaleX(x);
+                }
                 zoomControls1.hide();
             }
         });
@@ -148,4 +154,9 @@ public class Chapter7aaa8Activity extends AppCompatActivity
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter7aaa9Activity extends AppCompatActivity
 {
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv7aaa9;
     ZoomControls zoomControls1;
 
@@ -56,8 +57,9 @@ public class Chapter7aaa9Activity extends AppCompatActivity
             }
         });
         // Schedules exactly one display attempt, 10000 ms (10 s) after creation, on the main
-        // thread. The Runnable holds this activity until it runs.
-        new Handler().postDelayed(new Runnable()
+        // thread. onDestroy removes it, so closing the screen within ten seconds cancels it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -110,8 +112,12 @@ public class Chapter7aaa9Activity extends AppCompatActivity
             {
                 // Subtracts 1 from the current factor, so 3.0 returns to 2.0 and then 1.0.
                 float x=tv7aaa9.getTextScaleX();
-                x=x-1;
-                tv7aaa9.setTextScaleX(x);
+                // never shrink the text down to zero width
+                if (x > 1)
+                {
+                    x=x-1;
+                    tv7aaa9.setTextScaleX(x);
+                }
                 zoomControls1.hide();
             }
         });
@@ -238,5 +244,11 @@ public class Chapter7aaa9Activity extends AppCompatActivity
     protected void onResume()
     {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -21,6 +21,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
 {
     Button btn7aaa1,btn7aaa2,btn7aaa3,btn7aaa4,btn7aaa5,btn7aaa6,btn7aaa7,btn7aaa8,btn7aaa9;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -54,7 +55,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
         });
 
         // Show the interstitial after ten seconds if it has loaded
-        final Handler handler = new Handler();
+        handler = new Handler();
         // The runnable is posted to the main-thread looper, so show() runs on the UI thread. If
         // the ad has not loaded within 10000 ms, nothing is shown, and nothing retries later in
         // this screen.
@@ -236,5 +237,11 @@ public class Chapter7aaaActivity extends AppCompatActivity
     protected void onResume()
     {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -23,6 +23,7 @@ public class Chapter7bActivity extends AppCompatActivity
     TextView tv7b;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)
@@ -54,7 +55,7 @@ public class Chapter7bActivity extends AppCompatActivity
         });
 
         // Show the interstitial after ten seconds if it has loaded
-        final Handler handler = new Handler();
+        handler = new Handler();
         // This posts to the main thread after 10000 ms and shows the interstitial only if loading
         // has finished by then.
         handler.postDelayed(new Runnable() {
@@ -114,7 +115,10 @@ public class Chapter7bActivity extends AppCompatActivity
                 float f2=tv7b.getTextScaleX();
 
                 // This undoes one zoom-in step. For example, 3.0 becomes 2.0, then 1.0.
-                tv7b.setTextScaleX(f2 - 1.0f);
+                // never shrink the text down to zero width
+                if (f2 > 1) {
+                    tv7b.setTextScaleX(f2 - 1.0f);
+                }
                 zoomControls1.hide();
             }
         });
@@ -249,5 +253,11 @@ public class Chapter7bActivity extends AppCompatActivity
     protected void onResume()
     {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

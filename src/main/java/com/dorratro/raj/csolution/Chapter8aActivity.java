@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter8aActivity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv8a;
     ZoomControls zoomControls1;
 
@@ -56,9 +57,10 @@ public class Chapter8aActivity extends AppCompatActivity {
             }
         });
         // Ten seconds after creation the interstitial is shown if it finished loading. If it has
-        // not loaded by then it is never shown. The task is not cancelled, so it still runs if the
-        // user leaves the screen within that time.
-        new Handler().postDelayed(new Runnable() {
+        // not loaded by then it is never shown. onDestroy removes the task, so closing the screen
+        // within that time cancels it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Show the ad if it's ready
@@ -101,13 +103,15 @@ public class Chapter8aActivity extends AppCompatActivity {
             }
         });
 
-        // Each press subtracts a whole 1.0 and there is no lower limit. From the default 1.0 one
-        // press gives 0.0, which squeezes the text to zero width, and further presses go negative.
+        // Each press subtracts a whole 1.0 only while the scale is above 1, so the text never
+        // shrinks to zero width.
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 float y = tv8a.getTextScaleX();
-                tv8a.setTextScaleX(y - 1);
+                if (y > 1) {
+                    tv8a.setTextScaleX(y - 1);
+                }
                 zoomControls1.hide();
 
             }
@@ -352,5 +356,11 @@ public class Chapter8aActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

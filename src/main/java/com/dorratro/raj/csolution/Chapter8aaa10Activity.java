@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter8aaa10Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv8aaa10;
     ZoomControls zoomControls1;
 
@@ -48,9 +49,10 @@ public class Chapter8aaa10Activity extends AppCompatActivity {
             public void onAdClosed() {
             }
         });
-        // Shows the ad only if it loaded within ten seconds. The task is never cancelled, so it
-        // still runs after the screen is left during that time.
-        new Handler().postDelayed(new Runnable() {
+        // Shows the ad only if it loaded within ten seconds. onDestroy removes the task, so
+        // closing the screen during that time cancels it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Show the ad if it's ready
@@ -83,13 +85,14 @@ public class Chapter8aaa10Activity extends AppCompatActivity {
             }
         });
 
-        // Subtracts 1.0 per press with no floor. At the default scale one press reaches 0.0 and
-        // the text has no width.
+        // Subtracts 1.0 per press only while above 1, so the text never shrinks to zero width.
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 float y = tv8aaa10.getTextScaleX();
-                tv8aaa10.setTextScaleX(y - 1);
+                if (y > 1) {
+                    tv8aaa10.setTextScaleX(y - 1);
+                }
                 zoomControls1.hide();
 
             }
@@ -149,5 +152,11 @@ public class Chapter8aaa10Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter8aaa11Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv8aaa11;
     ZoomControls zoomControls1;
 
@@ -51,9 +52,10 @@ public class Chapter8aaa11Activity extends AppCompatActivity {
             }
         });
         // After ten seconds the ad is shown only if loading already finished, otherwise it is
-        // skipped for good. The posted task is not tied to the activity lifecycle and runs even if
-        // the screen is no longer visible.
-        new Handler().postDelayed(new Runnable() {
+        // skipped for good. onDestroy removes the posted task, so closing the screen within ten
+        // seconds cancels it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Show the ad if it's ready
@@ -87,13 +89,14 @@ public class Chapter8aaa11Activity extends AppCompatActivity {
             }
         });
 
-        // Whole-step shrink with no floor. One press from the default 1.0 reaches 0.0, and the
-        // next gives -1.0.
+        // Whole-step shrink that stops at 1.0, so the text never shrinks to zero width.
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 float y = tv8aaa11.getTextScaleX();
-                tv8aaa11.setTextScaleX(y - 1);
+                if (y > 1) {
+                    tv8aaa11.setTextScaleX(y - 1);
+                }
                 zoomControls1.hide();
 
             }
@@ -231,5 +234,11 @@ public class Chapter8aaa11Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

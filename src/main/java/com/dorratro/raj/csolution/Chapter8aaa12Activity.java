@@ -22,6 +22,7 @@ public class Chapter8aaa12Activity extends AppCompatActivity {
     TextView tv8aaa12;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must run before setContentView and before any findViewById, or the
@@ -51,8 +52,9 @@ public class Chapter8aaa12Activity extends AppCompatActivity {
 
         });
         // Runs once, 10000 ms (10 s) after onCreate, on the thread that created the Handler.
-        // Leaving the screen does not cancel it.
-        new Handler().postDelayed(new Runnable() {
+        // onDestroy removes it, so closing the screen within ten seconds cancels it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The ad shows only if it has finished loading by then. Otherwise the call is
@@ -96,7 +98,10 @@ public class Chapter8aaa12Activity extends AppCompatActivity {
                 float x=tv8aaa12.getTextScaleX();
                 // Zoom out is the exact reverse of one zoom in step. From 3.0 one tap gives 2.0,
                 // and another tap brings it back to 1.0.
-                tv8aaa12.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv8aaa12.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -157,5 +162,11 @@ public class Chapter8aaa12Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

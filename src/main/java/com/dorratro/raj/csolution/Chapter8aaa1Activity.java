@@ -22,6 +22,7 @@ public class Chapter8aaa1Activity extends AppCompatActivity {
     TextView tv8aaa1;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,9 +48,10 @@ public class Chapter8aaa1Activity extends AppCompatActivity {
             }
 
         });
-        // Fires once, ten seconds (10000 ms) after creation. Leaving the activity earlier does not
-        // remove it.
-        new Handler().postDelayed(new Runnable() {
+        // Fires once, ten seconds (10000 ms) after creation. onDestroy removes it, so closing the
+        // activity earlier cancels it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // If the ad is not yet loaded, this visit gets no interstitial, because nothing
@@ -87,7 +89,10 @@ public class Chapter8aaa1Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv8aaa1.getTextScaleX();
                 // Each tap subtracts 1 and undoes exactly one zoom in step.
-                tv8aaa1.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv8aaa1.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -112,5 +117,11 @@ public class Chapter8aaa1Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ public class Chapter8aaa2Activity extends AppCompatActivity {
     TextView tv8aaa2;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,9 +50,10 @@ public class Chapter8aaa2Activity extends AppCompatActivity {
             }
 
         });
-        // A single show attempt runs 10000 ms after onCreate and is not tied to the activity still
-        // being in front.
-        new Handler().postDelayed(new Runnable() {
+        // A single show attempt runs 10000 ms after onCreate. onDestroy removes it, so closing the
+        // screen earlier cancels it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Showing is guarded by isLoaded, so a slow or failed load simply means no
@@ -90,7 +92,10 @@ public class Chapter8aaa2Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv8aaa2.getTextScaleX();
                 // Each tap takes off 1, mirroring one zoom in step, for example 2.0 back to 1.0.
-                tv8aaa2.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv8aaa2.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -143,5 +148,11 @@ public class Chapter8aaa2Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

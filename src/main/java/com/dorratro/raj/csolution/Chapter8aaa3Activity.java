@@ -22,6 +22,7 @@ public class Chapter8aaa3Activity extends AppCompatActivity {
     TextView tv8aaa3;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,9 +51,10 @@ public class Chapter8aaa3Activity extends AppCompatActivity {
             }
 
         });
-        // Exactly one show attempt is scheduled, 10000 ms after onCreate. It is not cancelled if
-        // the user leaves sooner.
-        new Handler().postDelayed(new Runnable() {
+        // Exactly one show attempt is scheduled, 10000 ms after onCreate. onDestroy removes it, so
+        // closing the screen sooner cancels it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // If the ad has not finished loading by then, it is never shown on this visit,
@@ -97,7 +99,10 @@ public class Chapter8aaa3Activity extends AppCompatActivity {
             public void onClick(View v) {
                 float x=tv8aaa3.getTextScaleX();
                 // Subtracting 1 reverses one zoom in step, for example 3.0 to 2.0.
-                tv8aaa3.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv8aaa3.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -304,5 +309,11 @@ public class Chapter8aaa3Activity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter8aaa4Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     TextView tv8aaa4;
     ZoomControls zoomControls1;
@@ -58,7 +59,8 @@ public class Chapter8aaa4Activity extends AppCompatActivity {
         });
 
         //...10 000 ms delay (10 sec)
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             // The Handler is created on the main thread, so this runs on the UI thread 10000 ms
             // after onCreate. If the ad is still loading or failed to load by then, nothing is
             // shown and no retry follows.
@@ -107,7 +109,10 @@ public class Chapter8aaa4Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float n = tv8aaa4.getTextScaleX();
-                tv8aaa4.setTextScaleX(n - 1);
+                // never shrink the text down to zero width
+                if (n > 1) {
+                    tv8aaa4.setTextScaleX(n - 1);
+                }
 
                 zoomControls1.hide();
 
@@ -191,6 +196,9 @@ public class Chapter8aaa4Activity extends AppCompatActivity {
 
     }
 
-
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter8aaa5Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv8aaa5;
     ZoomControls zoomControls1;
     @Override
@@ -54,7 +55,8 @@ public class Chapter8aaa5Activity extends AppCompatActivity {
         });
 
         //...10 000 ms delay (10 sec)
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             // Posted once per onCreate to the main thread's queue. The isLoaded check means an ad
             // that is still loading, or that failed, is skipped silently, with no later attempt.
             @Override
@@ -98,7 +100,10 @@ public class Chapter8aaa5Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float n = tv8aaa5.getTextScaleX();
-                tv8aaa5.setTextScaleX(n - 1);
+                // never shrink the text down to zero width
+                if (n > 1) {
+                    tv8aaa5.setTextScaleX(n - 1);
+                }
 
                 zoomControls1.hide();
 
@@ -207,5 +212,9 @@ public class Chapter8aaa5Activity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

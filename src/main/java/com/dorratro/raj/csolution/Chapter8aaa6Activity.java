@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter8aaa6Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv8aaa6;
     ZoomControls zoomControls1;
     @Override
@@ -55,7 +56,8 @@ public class Chapter8aaa6Activity extends AppCompatActivity {
         });
 
         //...10 000 ms delay (10 sec)
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             // Runs on the main thread 10000 ms after onCreate. The ad is shown only if it has
             // finished loading by then. Otherwise this one chance is skipped.
             @Override
@@ -98,7 +100,10 @@ public class Chapter8aaa6Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float n = tv8aaa6.getTextScaleX();
-                tv8aaa6.setTextScaleX(n - 1);
+                // never shrink the text down to zero width
+                if (n > 1) {
+                    tv8aaa6.setTextScaleX(n - 1);
+                }
 
                 zoomControls1.hide();
 
@@ -269,4 +274,9 @@ public class Chapter8aaa6Activity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

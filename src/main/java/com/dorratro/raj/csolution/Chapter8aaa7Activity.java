@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter8aaa7Activity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     TextView tv8aaa7;
     ZoomControls zoomControls1;
     @Override
@@ -52,7 +53,8 @@ public class Chapter8aaa7Activity extends AppCompatActivity {
         });
 
         //...10 000 ms delay (10 sec)
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             // Fires once on the main thread after 10000 ms. If the ad is not loaded by then, it is
             // never shown for this instance.
             @Override
@@ -98,7 +100,10 @@ public class Chapter8aaa7Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float n = tv8aaa7.getTextScaleX();
-                tv8aaa7.setTextScaleX(n - 1);
+                // never shrink the text down to zero width
+                if (n > 1) {
+                    tv8aaa7.setTextScaleX(n - 1);
+                }
 
                 zoomControls1.hide();
 
@@ -135,4 +140,9 @@ public class Chapter8aaa7Activity extends AppCompatActivity {
         super.onResume();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

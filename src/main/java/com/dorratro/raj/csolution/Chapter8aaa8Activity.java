@@ -22,6 +22,7 @@ public class Chapter8aaa8Activity extends AppCompatActivity {
     TextView tv8aaa8;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,7 +47,8 @@ public class Chapter8aaa8Activity extends AppCompatActivity {
         });
         // The handler is bound to the main thread, so the interstitial is checked about 10 seconds
         // after creation. If it has not loaded by then, it is never shown on this screen.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -85,9 +87,11 @@ public class Chapter8aaa8Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // There is no lower bound. From 1.0 one tap gives 0.0 and another gives -1.0.
+                // Steps down by 1 only while above 1, so the text never shrinks to zero width.
                 float d=tv8aaa8.getTextScaleX();
-                tv8aaa8.setTextScaleX(d-1);
+                if (d > 1) {
+                    tv8aaa8.setTextScaleX(d-1);
+                }
                 zoomControls1.hide();
 
             }
@@ -126,5 +130,11 @@ public class Chapter8aaa8Activity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

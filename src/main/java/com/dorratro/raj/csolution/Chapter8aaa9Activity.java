@@ -22,6 +22,7 @@ public class Chapter8aaa9Activity extends AppCompatActivity {
         TextView tv8aaa9;
         ZoomControls zoomControls1;
         InterstitialAd mInterstitialAd;
+        Handler handler;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -46,10 +47,10 @@ public class Chapter8aaa9Activity extends AppCompatActivity {
                 public void onAdClosed() {
                 }
             });
-            // Posted from onCreate with no cancellation, so the runnable still runs if the user
-            // leaves within 10 seconds. It then checks isLoaded() on an interstitial tied to this
-            // activity instance.
-            new Handler().postDelayed(new Runnable() {
+            // Posted from onCreate and removed in onDestroy, so closing the screen within 10
+            // seconds cancels it. Otherwise it checks isLoaded() after 10 seconds.
+            handler = new Handler();
+            handler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -86,10 +87,12 @@ public class Chapter8aaa9Activity extends AppCompatActivity {
             zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Zoom out subtracts 1.0. Starting at the default 1.0, one tap reaches 0.0,
-                    // and nothing prevents going further below that.
+                    // Zoom out subtracts 1.0 only while above 1.0, so the text never shrinks to
+                    // zero width.
                     float d=tv8aaa9.getTextScaleX();
-                    tv8aaa9.setTextScaleX(d-1);
+                    if (d > 1) {
+                        tv8aaa9.setTextScaleX(d-1);
+                    }
                     zoomControls1.hide();
 
                 }
@@ -136,5 +139,11 @@ public class Chapter8aaa9Activity extends AppCompatActivity {
         protected void onResume() {
             super.onResume();
 
+        }
+
+        @Override
+        protected void onDestroy() {
+            handler.removeCallbacksAndMessages(null);
+            super.onDestroy();
         }
     }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
  */
 public class Chapter8aaaActivity extends AppCompatActivity {
     InterstitialAd mInterstitialAd;
+    Handler handler;
     /**
      * These fields are assigned only inside addOnClickListener(), so nothing may use them before
      * that method runs in onCreate.
@@ -51,7 +52,8 @@ public class Chapter8aaaActivity extends AppCompatActivity {
         });
         // The interstitial gets one chance to appear, about 10 seconds after onCreate, and only if
         // it finished loading by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -221,5 +223,11 @@ public class Chapter8aaaActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

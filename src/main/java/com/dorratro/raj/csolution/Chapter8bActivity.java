@@ -18,6 +18,7 @@ public class Chapter8bActivity extends AppCompatActivity {
 
     TextView tv8b;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
 
     /**
@@ -55,7 +56,7 @@ public class Chapter8bActivity extends AppCompatActivity {
 
         // The Handler is made on the main thread in onCreate, so the delayed task runs on the UI
         // thread, where show() is allowed.
-        Handler handler = new Handler();
+        handler = new Handler();
         // The timer starts once per onCreate, so recreating the activity, for example on rotation,
         // starts a new 10-second wait.
         handler.postDelayed(new Runnable() {
@@ -357,6 +358,9 @@ public class Chapter8bActivity extends AppCompatActivity {
         super.onResume();
     }
 
-
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter9Activity extends AppCompatActivity {
 
     Button btn9aaa, btn9a, btn9b, btn9c;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,7 @@ public class Chapter9Activity extends AppCompatActivity {
             }
         });
 
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
@@ -164,5 +165,9 @@ public class Chapter9Activity extends AppCompatActivity {
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

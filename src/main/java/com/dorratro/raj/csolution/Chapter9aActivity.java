@@ -22,6 +22,7 @@ public class Chapter9aActivity extends AppCompatActivity {
 
     TextView tv9a;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
 
     @Override
@@ -52,7 +53,7 @@ public class Chapter9aActivity extends AppCompatActivity {
         });
 
         // This runs on the main thread, so the show() call below happens on the UI thread.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 // If loading takes longer than 10000 ms, no interstitial is shown on this visit,
@@ -208,5 +209,9 @@ public class Chapter9aActivity extends AppCompatActivity {
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -22,6 +22,7 @@ public class Chapter9aaa1Activity extends AppCompatActivity {
 
     TextView tv9aaa1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
     ZoomControls zoomControls1;
 
     @Override
@@ -51,7 +52,7 @@ public class Chapter9aaa1Activity extends AppCompatActivity {
         });
 
         // A Handler made here posts to the main thread, which is where the ad must be shown.
-        Handler handler = new Handler();
+        handler = new Handler();
         handler.postDelayed(new Runnable() {
             public void run() {
                 // This is a single check after 10 seconds. An ad that loads later is never shown
@@ -152,5 +153,9 @@ public class Chapter9aaa1Activity extends AppCompatActivity {
         super.onResume();
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

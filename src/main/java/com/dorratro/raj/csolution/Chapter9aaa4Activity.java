@@ -24,6 +24,7 @@ public class Chapter9aaa4Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,7 +48,8 @@ public class Chapter9aaa4Activity extends AppCompatActivity {
             }
         });
         // Show the interstitial after 10 seconds (10000 ms) if it has loaded by then.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 if (mInterstitialAd.isLoaded()) {
                     mInterstitialAd.show();
@@ -77,7 +79,10 @@ public class Chapter9aaa4Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 float x=tv9aaa4.getTextScaleX();
-                tv9aaa4.setTextScaleX(x-1);
+                // never shrink the text down to zero width
+                if (x > 1) {
+                    tv9aaa4.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -149,5 +154,9 @@ public class Chapter9aaa4Activity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

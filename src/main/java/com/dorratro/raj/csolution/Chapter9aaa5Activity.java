@@ -24,6 +24,7 @@ public class Chapter9aaa5Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +53,8 @@ public class Chapter9aaa5Activity extends AppCompatActivity {
         });
         // The Handler is bound to the main thread's looper because it is created in onCreate, so
         // run() can touch the ad on the UI thread. The delay is 10000 ms, which is 10 seconds.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // Loading is asynchronous. If the ad is not ready after 10 seconds, nothing is
                 // shown and there is no retry.
@@ -88,9 +90,11 @@ public class Chapter9aaa5Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 float x=tv9aaa5.getTextScaleX();
-                // Each zoom-out subtracts a whole 1.0 with no lower bound. Starting from 2.0, one
-                // tap gives 1.0 and the next gives 0.0.
-                tv9aaa5.setTextScaleX(x-1);
+                // Each zoom-out subtracts a whole 1.0 only while above 1.0. Starting from 2.0, one
+                // tap gives 1.0 and the next leaves it at 1.0.
+                if (x > 1) {
+                    tv9aaa5.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -121,5 +125,9 @@ public class Chapter9aaa5Activity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -24,6 +24,7 @@ public class Chapter9aaa6Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,9 +53,10 @@ public class Chapter9aaa6Activity extends AppCompatActivity {
 
             }
         });
-        // The runnable is posted to the main looper for 10000 ms (10 s) after onCreate. It runs
-        // whether or not the user is still reading this screen.
-        new Handler().postDelayed(new Runnable() {
+        // The runnable is posted to the main looper for 10000 ms (10 s) after onCreate. onDestroy
+        // removes it, so closing the screen within that time cancels it.
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // show() is guarded by isLoaded(). If the load is still pending or failed, the ad
                 // is simply skipped.
@@ -91,9 +93,10 @@ public class Chapter9aaa6Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 float x=tv9aaa6.getTextScaleX();
-                // The zoom-out step is a fixed 1.0 with no clamp. From 1.0 a single tap yields
-                // 0.0.
-                tv9aaa6.setTextScaleX(x-1);
+                // The zoom-out step is a fixed 1.0, applied only above 1.0, so 1.0 stays 1.0.
+                if (x > 1) {
+                    tv9aaa6.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -143,5 +146,9 @@ public class Chapter9aaa6Activity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

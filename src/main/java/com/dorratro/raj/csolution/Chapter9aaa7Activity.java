@@ -24,6 +24,7 @@ public class Chapter9aaa7Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +49,8 @@ public class Chapter9aaa7Activity extends AppCompatActivity {
             }
         });
         // The interstitial is attempted once, 10 seconds after creation, on the main thread.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // Nothing is shown unless loading has already completed by then.
                 if (mInterstitialAd.isLoaded()) {
@@ -82,8 +84,10 @@ public class Chapter9aaa7Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 float x=tv9aaa7.getTextScaleX();
-                // Subtracting 1.0 without a floor means 1.0 becomes 0.0 on one zoom-out.
-                tv9aaa7.setTextScaleX(x-1);
+                // Subtracting 1.0 only above 1.0 means 1.0 stays 1.0 on zoom-out.
+                if (x > 1) {
+                    tv9aaa7.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -109,5 +113,9 @@ public class Chapter9aaa7Activity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -24,6 +24,7 @@ public class Chapter9aaa8Activity extends AppCompatActivity {
     ZoomControls zoomControls1;
 
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,7 +51,8 @@ public class Chapter9aaa8Activity extends AppCompatActivity {
         });
         // 10000 ms delay, so the interstitial is tried 10 seconds after onCreate. The post is
         // one-shot.
-        new Handler().postDelayed(new Runnable() {
+        handler = new Handler();
+        handler.postDelayed(new Runnable() {
             public void run() {
                 // If the interstitial has not finished loading, this check makes the delayed call
                 // a no-op.
@@ -83,10 +85,12 @@ public class Chapter9aaa8Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A fixed step of 1.0 is removed each tap with no bound. 2.0 goes to 1.0, then
-                // 0.0.
+                // A fixed step of 1.0 is removed each tap while above 1.0. 2.0 goes to 1.0, then
+                // stays there.
                 float x=tv9aaa8.getTextScaleX();
-                tv9aaa8.setTextScaleX(x-1);
+                if (x > 1) {
+                    tv9aaa8.setTextScaleX(x-1);
+                }
                 zoomControls1.hide();
             }
         });
@@ -152,5 +156,9 @@ public class Chapter9aaa8Activity extends AppCompatActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

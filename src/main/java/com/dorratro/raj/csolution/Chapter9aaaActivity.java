@@ -20,6 +20,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter9aaaActivity extends AppCompatActivity {
     Button btn9aaa1,btn9aaa2,btn9aaa3,btn9aaa4,btn9aaa5,btn9aaa6,btn9aaa7,btn9aaa8;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
 
 
@@ -51,7 +52,7 @@ public class Chapter9aaaActivity extends AppCompatActivity {
         });
         // The Handler is created on the UI thread, so the posted task runs there and may call
         // show().
-        final Handler handler=new Handler();
+        handler=new Handler();
         // Ten seconds after onCreate, the interstitial is shown only if it has finished loading by
         // then; if not, this task does not try again.
         handler.postDelayed(new Runnable(){
@@ -190,5 +191,11 @@ public class Chapter9aaaActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

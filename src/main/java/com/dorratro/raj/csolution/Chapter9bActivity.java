@@ -21,6 +21,7 @@ public class Chapter9bActivity extends AppCompatActivity {
     TextView tv9b;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -46,7 +47,7 @@ public class Chapter9bActivity extends AppCompatActivity {
         });
         // After 10000 ms the interstitial appears only if it is loaded by then; an ad that
         // finishes loading later is not shown by this activity.
-        final Handler handler=new Handler();
+        handler=new Handler();
         handler.postDelayed(new Runnable(){
             @Override
             public void run(){
@@ -86,7 +87,10 @@ public class Chapter9bActivity extends AppCompatActivity {
             @Override
             public void onClick (View v){
                 float scaleX=tv9b.getTextScaleX();
-                tv9b.setTextScaleX((float)(scaleX - 1));
+                // never shrink the text down to zero width
+                if (scaleX > 1) {
+                    tv9b.setTextScaleX((float)(scaleX - 1));
+                }
 
                 zoomControls1.hide();
             }});
@@ -325,5 +329,11 @@ public class Chapter9bActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

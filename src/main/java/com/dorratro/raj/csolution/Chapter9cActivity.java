@@ -21,6 +21,7 @@ public class Chapter9cActivity extends AppCompatActivity {
     TextView tv9c;
     ZoomControls zoomControls1;
     InterstitialAd mInterstitialAd;
+    Handler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState){
@@ -45,7 +46,7 @@ public class Chapter9cActivity extends AppCompatActivity {
         });
         // One-shot check after 10 seconds: the interstitial is shown only if it has loaded by
         // then.
-        final Handler handler=new Handler();
+        handler=new Handler();
         handler.postDelayed(new Runnable(){
             @Override
             public void run(){
@@ -83,7 +84,10 @@ public class Chapter9cActivity extends AppCompatActivity {
             @Override
             public void onClick (View v){
                 float scaleX=tv9c.getTextScaleX();
-                tv9c.setTextScaleX((float)(scaleX - 1));
+                // never shrink the text down to zero width
+                if (scaleX > 1) {
+                    tv9c.setTextScaleX((float)(scaleX - 1));
+                }
 
                 zoomControls1.hide();
             }});
@@ -364,5 +368,11 @@ public class Chapter9cActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -8,11 +8,16 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -44,5 +49,20 @@ public class LauncherTest {
 
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertFalse("shown, so used up", start.mInterstitialAd.isLoaded());
+    }
+
+    @Test
+    public void closingAScreenWithinTenSecondsCancelsItsInterstitial() throws Exception {
+        for (String name : AppScreens.declaredActivities()) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup();
+            Field field = controller.get().getClass().getDeclaredField("mInterstitialAd");
+            field.setAccessible(true);
+            InterstitialAd ad = (InterstitialAd) field.get(controller.get());
+
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            assertTrue(name + ": interstitial shown after the screen was closed", ad.isLoaded());
+        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -63,5 +64,16 @@ public class WalkTest {
             }
         }
         assertEquals(declared, reached);
+    }
+
+    @Test
+    public void lessonProgramsShowWhatTheyPrint() throws Exception {
+        TextView unaryMinus =
+                AppScreens.open(Chapter7aaa3Activity.class.getName()).findViewById(R.id.tv7aaa3);
+        assertTrue(unaryMinus.getText().toString().contains("s: 10 20 30\ns: -10 -20 -30\n"));
+
+        TextView constructors =
+                AppScreens.open(Chapter6aaa4Activity.class.getName()).findViewById(R.id.tv6aaa4);
+        assertTrue(constructors.getText().toString().contains("cout<<\"C=\";show(c);"));
     }
 }

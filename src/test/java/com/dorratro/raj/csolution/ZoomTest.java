@@ -48,19 +48,12 @@ public class ZoomTest {
             zoom.findViewById(ZOOM_OUT).performClick();
             assertEquals(name + ": zoom out", 1f, text.getTextScaleX(), 0f);
             assertNotEquals(name + ": zoom out hides the zoom", View.VISIBLE, zoom.getVisibility());
+
+            touch(text);
+            zoom.findViewById(ZOOM_OUT).performClick();
+            assertEquals(name + ": zoom out at 1 leaves the scale", 1f, text.getTextScaleX(), 0f);
         }
         assertNotEquals(0, screens);
-    }
-
-    @Test
-    public void guardedZoomOutAtScaleOneLeavesTheScale() throws Exception {
-        Activity screen = AppScreens.open(Chapter13aActivity.class.getName());
-        TextView text = screen.findViewById(R.id.tv13a);
-        ZoomControls zoom = screen.findViewById(R.id.zoomcontrols1);
-
-        touch(text);
-        zoom.findViewById(ZOOM_OUT).performClick();
-        assertEquals(1f, text.getTextScaleX(), 0f);
     }
 
     private static void touch(View view) {
