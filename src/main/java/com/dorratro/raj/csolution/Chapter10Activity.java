@@ -31,7 +31,7 @@ public class Chapter10Activity extends AppCompatActivity {
 
         // Initialize the ads before the banner and the interstitial are loaded.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request serves both the banner load and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -81,7 +81,7 @@ public class Chapter10Activity extends AppCompatActivity {
      */
     public void addOnClickListener() {
 
-        btn10aaa = (Button) findViewById(R.id.btn10aaa);
+        btn10aaa = findViewById(R.id.btn10aaa);
         btn10aaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -29,7 +29,7 @@ TextView tv10aaa3;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter10aaa3);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")  // An example device ID
                 .build();
@@ -56,8 +56,8 @@ TextView tv10aaa3;
 
             }
         },10000 );
-        tv10aaa3 = (TextView) findViewById(R.id.tv10aaa3);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv10aaa3 = findViewById(R.id.tv10aaa3);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The zoom buttons start hidden and only appear after the text is touched; each zoom click
         // hides them again, so the user must touch the text once per step.
         zoomControls1.hide();

@@ -30,7 +30,7 @@ public class Chapter10aaa4Activity extends AppCompatActivity {
         // The app ID and ad unit IDs are literal placeholder strings; the ad calls pass them
         // exactly as written here.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")  // An example device ID
                 .build();
@@ -62,8 +62,8 @@ public class Chapter10aaa4Activity extends AppCompatActivity {
 
             }
         },10000 );
-        tv10aaa4 = (TextView) findViewById(R.id.tv10aaa4);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv10aaa4 = findViewById(R.id.tv10aaa4);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The zoom buttons start hidden; touching the text shows them, and each zoom click hides
         // them again.
         zoomControls1.hide();

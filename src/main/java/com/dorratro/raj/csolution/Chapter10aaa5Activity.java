@@ -28,15 +28,15 @@ public class Chapter10aaa5Activity extends AppCompatActivity {
         // The superclass call must come first; AppCompatActivity sets up its delegate and window
         // here, and setContentView below depends on it.
         super.onCreate(savedInstanceState);
-        // The layout must hold views with ids adView, tv10aaa5 and zoomcontrols1, or the casts and
+        // The layout must hold views with ids adView, tv10aaa5 and zoomcontrols1, or the lookups and
         // calls that follow fail with a null reference.
         setContentView(R.layout.activity_chapter10aaa5);
         // The SDK is initialised before any ad request is built, and with the application context,
         // so no reference to this activity is held by it.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        // The cast assumes the adView entry in the layout is an AdView; a different view type
-        // there throws ClassCastException at startup.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The adView entry in the layout must be an AdView; a different view type there throws
+        // ClassCastException at startup.
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built here and reused for both the banner and the interstitial
         // below.
         AdRequest adRequest = new AdRequest.Builder()
@@ -74,8 +74,8 @@ public class Chapter10aaa5Activity extends AppCompatActivity {
         },10000);
         // The text view is looked up only after setContentView, since findViewById searches the
         // view tree inflated there.
-        tv10aaa5=(TextView)findViewById(R.id.tv10aaa5);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv10aaa5=findViewById(R.id.tv10aaa5);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom buttons start hidden and appear only once the user touches the text.
         zoomControls1.hide();
 

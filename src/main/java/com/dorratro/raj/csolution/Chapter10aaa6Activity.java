@@ -30,7 +30,7 @@ public class Chapter10aaa6Activity extends AppCompatActivity {
         // the one used by the other chapter screen.
         setContentView(R.layout.activity_chapter10aaa6);
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -60,8 +60,8 @@ public class Chapter10aaa6Activity extends AppCompatActivity {
         },10000);
 
 
-        tv10aaa6=(TextView)findViewById(R.id.tv10aaa6);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv10aaa6=findViewById(R.id.tv10aaa6);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom buttons stay hidden until the text is touched.
         zoomControls1.hide();
 

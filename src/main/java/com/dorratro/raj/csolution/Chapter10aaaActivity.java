@@ -29,7 +29,7 @@ public class Chapter10aaaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter10aaa);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A single request object is reused for the banner and the interstitial loads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -89,7 +89,7 @@ public class Chapter10aaaActivity extends AppCompatActivity {
      * e.g. btn10aaa3 opens Chapter10aaa3Activity.
      */
     public void addOnClickListener() {
-        btn10aaa3 = (Button) findViewById(R.id.btn10aaa3);
+        btn10aaa3 = findViewById(R.id.btn10aaa3);
         btn10aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class Chapter10aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn10aaa4 = (Button) findViewById(R.id.btn10aaa4);
+        btn10aaa4 = findViewById(R.id.btn10aaa4);
         btn10aaa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class Chapter10aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn10aaa5 = (Button) findViewById(R.id.btn10aaa5);
+        btn10aaa5 = findViewById(R.id.btn10aaa5);
         btn10aaa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class Chapter10aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn10aaa6 = (Button) findViewById(R.id.btn10aaa6);
+        btn10aaa6 = findViewById(R.id.btn10aaa6);
         btn10aaa6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,7 +27,7 @@ public class Chapter11Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -116,7 +116,7 @@ public class Chapter11Activity extends AppCompatActivity {
      * own explicit Intent.
      */
     public void addOnClickListener(){
-        btn11aaa= (Button) findViewById(R.id.btn11aaa);
+        btn11aaa= findViewById(R.id.btn11aaa);
         btn11aaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Chapter11Activity extends AppCompatActivity {
                 startActivity(intent11aaa);
             }
         });
-        btn11a= (Button) findViewById(R.id.btn11a);
+        btn11a= findViewById(R.id.btn11a);
         btn11a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class Chapter11Activity extends AppCompatActivity {
                 startActivity(intent11a);
             }
         });
-        btn11b= (Button) findViewById(R.id.btn11b);
+        btn11b= findViewById(R.id.btn11b);
         btn11b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Chapter11Activity extends AppCompatActivity {
                 startActivity(intent11b);
             }
         });
-        btn11c= (Button) findViewById(R.id.btn11c);
+        btn11c= findViewById(R.id.btn11c);
         btn11c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,7 +27,7 @@ public class Chapter11aActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter11a);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -52,8 +52,8 @@ public class Chapter11aActivity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv11a =(TextView)findViewById(R.id.tv11a);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv11a =findViewById(R.id.tv11a);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Controls start hidden and appear only after the text is touched.
         zoomControls1.hide();  //don't show zoomcontrols
 
@@ -72,7 +72,7 @@ public class Chapter11aActivity extends AppCompatActivity {
                 // Zoom changes the horizontal text scale by a full 1.0 per tap, for example 1.0
                 // goes to 2.0 on zoom in. The vertical size is unchanged.
                 float x=tv11a.getTextScaleX();
-                float y=x+((float)1.0);
+                float y=x+1.0f;
                 tv11a.setTextScaleX(y);
                 // Each tap hides the controls again, so every further step needs a fresh touch on
                 // the text.
@@ -84,7 +84,7 @@ public class Chapter11aActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Steps down by 1.0 only while above 1.0, so the text never shrinks to zero width.
                 float x=tv11a.getTextScaleX();
-                float y=x-((float)1.0);
+                float y=x-1.0f;
                 if (x > 1) {
                     tv11a.setTextScaleX(y);
                 }

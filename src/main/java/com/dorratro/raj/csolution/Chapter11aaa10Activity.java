@@ -31,7 +31,7 @@ public class Chapter11aaa10Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter11aaa10);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -56,8 +56,8 @@ public class Chapter11aaa10Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv11aaa10 =(TextView)findViewById(R.id.tv11aaa10);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv11aaa10 =findViewById(R.id.tv11aaa10);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom controls stay hidden until the text is touched, and are hidden again after each
         // zoom tap.
         zoomControls1.hide();  //don't show zoomcontrols
@@ -76,7 +76,7 @@ public class Chapter11aaa10Activity extends AppCompatActivity {
                 // Each tap shifts the horizontal scale by 1.0, for example 1.0 to 2.0 on zoom in.
                 // Zoom out only steps down while the scale is above 1.0.
                 float x=tv11aaa10.getTextScaleX();
-                float y=x+((float)1.0);
+                float y=x+1.0f;
                 tv11aaa10.setTextScaleX(y);
                 zoomControls1.hide();   //hide zoomcontrols after first zoom
             }
@@ -85,7 +85,7 @@ public class Chapter11aaa10Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv11aaa10.getTextScaleX();
-                float y=x-((float)1.0);
+                float y=x-1.0f;
                 // never shrink the text down to zero width
                 if (x > 1) {
                     tv11aaa10.setTextScaleX(y);

@@ -30,7 +30,7 @@ public class Chapter11aaa1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter11aaa1);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest =new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -54,8 +54,8 @@ public class Chapter11aaa1Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv11aaa1 =(TextView)findViewById(R.id.tv11aaa1);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv11aaa1 =findViewById(R.id.tv11aaa1);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the first touch on the text.
         zoomControls1.hide();  //don't show zoomcontrols
 
@@ -73,7 +73,7 @@ public class Chapter11aaa1Activity extends AppCompatActivity {
                 // The horizontal scale moves by 1.0 per tap, for example 1.0 to 2.0 or back to 1.0.
                 // Zoom out only steps down while above 1.0, so the scale never reaches zero.
                 float x=tv11aaa1.getTextScaleX();
-                float y=x+((float)1.0);
+                float y=x+1.0f;
                 tv11aaa1.setTextScaleX(y);
                 zoomControls1.hide();   //hide zoomcontrols after first zoom
             }
@@ -82,7 +82,7 @@ public class Chapter11aaa1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float x=tv11aaa1.getTextScaleX();
-                float y=x-((float)1.0);
+                float y=x-1.0f;
                 // never shrink the text down to zero width
                 if (x > 1) {
                     tv11aaa1.setTextScaleX(y);

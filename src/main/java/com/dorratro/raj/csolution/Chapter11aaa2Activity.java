@@ -29,7 +29,7 @@ public class Chapter11aaa2Activity extends AppCompatActivity {
         // to this activity.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");//application id
         final AdView mAdView;
-        mAdView = (AdView)findViewById(R.id.adView);//id of adview
+        mAdView = findViewById(R.id.adView);//id of adview
         //**********bannar************************
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();//test device id
         // The same request built above is reused for the banner and the interstitial.
@@ -60,8 +60,8 @@ public class Chapter11aaa2Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv11aaa2=(TextView) findViewById(R.id.tv11aaa2);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv11aaa2=findViewById(R.id.tv11aaa2);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom buttons start hidden and appear only after the text is touched.
         zoomControls1.hide();
         tv11aaa2.setOnTouchListener(new View.OnTouchListener() {

@@ -33,7 +33,7 @@ public class Chapter11aaa3Activity extends AppCompatActivity {
         // activity's lifetime.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");//application id
         final AdView mAdView;
-        mAdView = (AdView)findViewById(R.id.adView);//id of adview
+        mAdView = findViewById(R.id.adView);//id of adview
         //**********bannar************************
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();//test device id
         // One AdRequest object serves both the banner load and the interstitial load.
@@ -64,8 +64,8 @@ public class Chapter11aaa3Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv11aaa3=(TextView) findViewById(R.id.tv11aaa3);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv11aaa3=findViewById(R.id.tv11aaa3);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the first touch on the text.
         zoomControls1.hide();
         tv11aaa3.setOnTouchListener(new View.OnTouchListener() {

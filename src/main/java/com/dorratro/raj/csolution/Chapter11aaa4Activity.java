@@ -30,7 +30,7 @@ public class Chapter11aaa4Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter11aaa4);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");//application id
         final AdView mAdView;
-        mAdView = (AdView)findViewById(R.id.adView);//id of adview
+        mAdView = findViewById(R.id.adView);//id of adview
         //**********bannar************************
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();//test device id
         // The banner and the interstitial share this one request.
@@ -58,8 +58,8 @@ public class Chapter11aaa4Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv11aaa4=(TextView) findViewById(R.id.tv11aaa4);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv11aaa4=findViewById(R.id.tv11aaa4);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls start hidden and appear after the text is touched.
         zoomControls1.hide();
         tv11aaa4.setOnTouchListener(new View.OnTouchListener() {

@@ -31,7 +31,7 @@ public class Chapter11aaa5Activity extends AppCompatActivity {
         // The application context is passed so the SDK is not tied to this activity instance.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");//application id
         final AdView mAdView;
-        mAdView = (AdView)findViewById(R.id.adView);//id of adview
+        mAdView = findViewById(R.id.adView);//id of adview
         //**********bannar************************
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();//test device id
         // The request is reused for the interstitial load below.
@@ -60,8 +60,8 @@ public class Chapter11aaa5Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv11aaa5=(TextView) findViewById(R.id.tv11aaa5);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv11aaa5=findViewById(R.id.tv11aaa5);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Hidden at start, the controls are revealed by touching the text.
         zoomControls1.hide();
         tv11aaa5.setOnTouchListener(new View.OnTouchListener() {

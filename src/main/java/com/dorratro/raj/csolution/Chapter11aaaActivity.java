@@ -29,7 +29,7 @@ public class Chapter11aaaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter11aaa);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A single request object is reused for the banner and the interstitial loads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -97,7 +97,7 @@ public class Chapter11aaaActivity extends AppCompatActivity {
      * e.g. btn11aaa1 opens Chapter11aaa1Activity.
      */
     public void addOnClickListener() {
-        btn11aaa1 = (Button) findViewById(R.id.btn11aaa1);
+        btn11aaa1 = findViewById(R.id.btn11aaa1);
         btn11aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class Chapter11aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn11aaa2 = (Button) findViewById(R.id.btn11aaa2);
+        btn11aaa2 = findViewById(R.id.btn11aaa2);
         btn11aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class Chapter11aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn11aaa3 = (Button) findViewById(R.id.btn11aaa3);
+        btn11aaa3 = findViewById(R.id.btn11aaa3);
         btn11aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class Chapter11aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn11aaa4 = (Button) findViewById(R.id.btn11aaa4);
+        btn11aaa4 = findViewById(R.id.btn11aaa4);
         btn11aaa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class Chapter11aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn11aaa5 = (Button) findViewById(R.id.btn11aaa5);
+        btn11aaa5 = findViewById(R.id.btn11aaa5);
         btn11aaa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class Chapter11aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn11aaa10 = (Button) findViewById(R.id.btn11aaa10);
+        btn11aaa10 = findViewById(R.id.btn11aaa10);
         btn11aaa10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

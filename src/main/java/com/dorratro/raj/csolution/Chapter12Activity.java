@@ -35,7 +35,7 @@ public class Chapter12Activity extends AppCompatActivity {
         // The same ad setup runs in every screen shown here. Each onCreate initializes the ads SDK
         // again before any request is built.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This one request is reused for both the banner and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -107,7 +107,7 @@ public class Chapter12Activity extends AppCompatActivity {
      * button fields get assigned.
      */
     public void addOnClickListener() {
-        btn12aaa = (Button) findViewById(R.id.btn12aaa);
+        btn12aaa = findViewById(R.id.btn12aaa);
         btn12aaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class Chapter12Activity extends AppCompatActivity {
             }
         });
 
-        btn12a = (Button) findViewById(R.id.btn12a);
+        btn12a = findViewById(R.id.btn12a);
         btn12a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class Chapter12Activity extends AppCompatActivity {
             }
         });
 
-        btn12b = (Button) findViewById(R.id.btn12b);
+        btn12b = findViewById(R.id.btn12b);
         btn12b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class Chapter12Activity extends AppCompatActivity {
             }
         });
 
-        btn12c = (Button) findViewById(R.id.btn12c);
+        btn12c = findViewById(R.id.btn12c);
         btn12c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

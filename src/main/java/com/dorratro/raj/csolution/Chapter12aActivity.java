@@ -31,7 +31,7 @@ public class Chapter12aActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter12a);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -55,8 +55,8 @@ public class Chapter12aActivity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv12a = (TextView) findViewById(R.id.tv12a);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv12a = findViewById(R.id.tv12a);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The zoom control starts hidden and only appears after the text is touched.
         zoomControls1.hide();
         // Returning false leaves the touch unconsumed, so the text view still receives the event
@@ -75,7 +75,7 @@ public class Chapter12aActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float textScaleX = tv12a.getTextScaleX();
-                tv12a.setTextScaleX((float) (1.0+textScaleX));
+                tv12a.setTextScaleX(1.0f+textScaleX);
                 zoomControls1.hide();
             }
         });
@@ -88,7 +88,7 @@ public class Chapter12aActivity extends AppCompatActivity {
                 float textScaleX = tv12a.getTextScaleX();
                 // keep the text from shrinking to zero width
                 if (textScaleX > 1.0) {
-                    tv12a.setTextScaleX((float) (textScaleX-1.0));
+                    tv12a.setTextScaleX(textScaleX-1.0f);
                 }
                 zoomControls1.hide();
             }

@@ -31,7 +31,7 @@ public class Chapter12aaa1Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter12aaa1);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -55,8 +55,8 @@ public class Chapter12aaa1Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv12aaa1 = (TextView) findViewById(R.id.tv12aaa1);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv12aaa1 = findViewById(R.id.tv12aaa1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The control stays hidden until the text is touched, and it hides again after every zoom
         // press.
         zoomControls1.hide();
@@ -74,7 +74,7 @@ public class Chapter12aaa1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float textScaleX = tv12aaa1.getTextScaleX();
-                tv12aaa1.setTextScaleX((float) (1.0+textScaleX));
+                tv12aaa1.setTextScaleX(1.0f+textScaleX);
                 zoomControls1.hide();
             }
         });
@@ -87,7 +87,7 @@ public class Chapter12aaa1Activity extends AppCompatActivity {
                 float textScaleX = tv12aaa1.getTextScaleX();
                 // keep the text from shrinking to zero width
                 if (textScaleX > 1.0) {
-                    tv12aaa1.setTextScaleX((float) (textScaleX-1.0));
+                    tv12aaa1.setTextScaleX(textScaleX-1.0f);
                 }
                 zoomControls1.hide();
             }

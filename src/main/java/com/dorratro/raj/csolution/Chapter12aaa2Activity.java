@@ -31,7 +31,7 @@ public class Chapter12aaa2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter12aaa2);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object serves both the banner here and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -58,8 +58,8 @@ public class Chapter12aaa2Activity extends AppCompatActivity {
 
         // The view lookups must follow setContentView, because the ids belong to this screen's
         // layout.
-        tv12aaa2 = (TextView) findViewById(R.id.tv12aaa2);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv12aaa2 = findViewById(R.id.tv12aaa2);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         // Touching the text reveals the zoom buttons. The event is not consumed, so the text view
         // still handles it.
@@ -77,7 +77,7 @@ public class Chapter12aaa2Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 float textScaleX = tv12aaa2.getTextScaleX();
-                tv12aaa2.setTextScaleX((float) (1.0+textScaleX));
+                tv12aaa2.setTextScaleX(1.0f+textScaleX);
                 zoomControls1.hide();
             }
         });
@@ -89,7 +89,7 @@ public class Chapter12aaa2Activity extends AppCompatActivity {
                 float textScaleX = tv12aaa2.getTextScaleX();
                 // keep the text from shrinking to zero width
                 if (textScaleX > 1.0) {
-                    tv12aaa2.setTextScaleX((float) (textScaleX-1.0));
+                    tv12aaa2.setTextScaleX(textScaleX-1.0f);
                 }
                 zoomControls1.hide();
             }

@@ -26,7 +26,7 @@ public class Chapter12aaa3Activity extends AppCompatActivity {
         // The ads SDK is initialized before any ad view or request below is used.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is used for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -57,8 +57,8 @@ public class Chapter12aaa3Activity extends AppCompatActivity {
 
             }
         },10000);
-        tv12aaa3=(TextView)findViewById(R.id.tv12aaa3);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv12aaa3=findViewById(R.id.tv12aaa3);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the text is touched.
         zoomControls1.hide();
         tv12aaa3.setOnTouchListener(new View.OnTouchListener() {

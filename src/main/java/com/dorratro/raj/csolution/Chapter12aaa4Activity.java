@@ -26,12 +26,12 @@ public class Chapter12aaa4Activity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain adView, tv12aaa4 and zoomcontrols1, or the casts and listener
+        // The layout must contain adView, tv12aaa4 and zoomcontrols1, or the lookups and listener
         // calls below fail.
         setContentView(R.layout.activity_chapter12aaa4);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         // Banner loading starts right away and does not wait for the interstitial.
         mAdView.loadAd(adRequest);
@@ -62,8 +62,8 @@ public class Chapter12aaa4Activity extends AppCompatActivity {
 
             }
         },10000);
-        tv12aaa4=(TextView)findViewById(R.id.tv12aaa4);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv12aaa4=findViewById(R.id.tv12aaa4);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Hidden first, so the zoom buttons appear only after the user interacts.
         zoomControls1.hide();
         tv12aaa4.setOnTouchListener(new View.OnTouchListener() {

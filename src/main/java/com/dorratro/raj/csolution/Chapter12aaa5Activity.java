@@ -28,7 +28,7 @@ public class Chapter12aaa5Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter12aaa5);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A test-device request keeps impressions on that device marked as test traffic.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -58,8 +58,8 @@ public class Chapter12aaa5Activity extends AppCompatActivity {
 
             }
         },10000);
-        tv12aaa5=(TextView)findViewById(R.id.tv12aaa5);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv12aaa5=findViewById(R.id.tv12aaa5);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls start hidden and reappear on any touch of the text.
         zoomControls1.hide();
         tv12aaa5.setOnTouchListener(new View.OnTouchListener() {

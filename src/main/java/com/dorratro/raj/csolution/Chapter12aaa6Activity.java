@@ -29,7 +29,7 @@ public class Chapter12aaa6Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter12aaa6);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The test device id must match the device for test ads to be served to it.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -59,8 +59,8 @@ public class Chapter12aaa6Activity extends AppCompatActivity {
 
             }
         },10000);
-        tv12aaa6=(TextView)findViewById(R.id.tv12aaa6);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv12aaa6=findViewById(R.id.tv12aaa6);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls begin hidden and are brought back by a touch on tv12aaa6.
         zoomControls1.hide();
         tv12aaa6.setOnTouchListener(new View.OnTouchListener() {

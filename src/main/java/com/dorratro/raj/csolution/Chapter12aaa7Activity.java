@@ -29,7 +29,7 @@ public class Chapter12aaa7Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter12aaa7);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Banner loading starts here, independently of the interstitial below.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -60,8 +60,8 @@ public class Chapter12aaa7Activity extends AppCompatActivity {
 
             }
         },10000);
-        tv12aaa7=(TextView)findViewById(R.id.tv12aaa7);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv12aaa7=findViewById(R.id.tv12aaa7);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the first touch on the text view.
         zoomControls1.hide();
         tv12aaa7.setOnTouchListener(new View.OnTouchListener() {

@@ -29,7 +29,7 @@ public class Chapter12aaa8Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter12aaa8);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request built here serves both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -57,8 +57,8 @@ public class Chapter12aaa8Activity extends AppCompatActivity {
 
             }
         },10000);
-        tv12aaa8=(TextView)findViewById(R.id.tv12aaa8);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv12aaa8=findViewById(R.id.tv12aaa8);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls remain invisible until the text is touched.
         zoomControls1.hide();
         tv12aaa8.setOnTouchListener(new View.OnTouchListener() {

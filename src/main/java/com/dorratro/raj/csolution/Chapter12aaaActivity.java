@@ -30,7 +30,7 @@ public class Chapter12aaaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter12aaa);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A single request object is reused for the banner and the interstitial loads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -106,7 +106,7 @@ public class Chapter12aaaActivity extends AppCompatActivity {
      * e.g. btn12aaa1 opens Chapter12aaa1Activity.
      */
     public void addOnClickListener() {
-        btn12aaa1 = (Button) findViewById(R.id.btn12aaa1);
+        btn12aaa1 = findViewById(R.id.btn12aaa1);
         btn12aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class Chapter12aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn12aaa2 = (Button) findViewById(R.id.btn12aaa2);
+        btn12aaa2 = findViewById(R.id.btn12aaa2);
         btn12aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class Chapter12aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn12aaa3 = (Button) findViewById(R.id.btn12aaa3);
+        btn12aaa3 = findViewById(R.id.btn12aaa3);
         btn12aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class Chapter12aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn12aaa4 = (Button) findViewById(R.id.btn12aaa4);
+        btn12aaa4 = findViewById(R.id.btn12aaa4);
         btn12aaa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class Chapter12aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn12aaa5 = (Button) findViewById(R.id.btn12aaa5);
+        btn12aaa5 = findViewById(R.id.btn12aaa5);
         btn12aaa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class Chapter12aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn12aaa6 = (Button) findViewById(R.id.btn12aaa6);
+        btn12aaa6 = findViewById(R.id.btn12aaa6);
         btn12aaa6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class Chapter12aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn12aaa7 = (Button) findViewById(R.id.btn12aaa7);
+        btn12aaa7 = findViewById(R.id.btn12aaa7);
         btn12aaa7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class Chapter12aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn12aaa8 = (Button) findViewById(R.id.btn12aaa8);
+        btn12aaa8 = findViewById(R.id.btn12aaa8);
         btn12aaa8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

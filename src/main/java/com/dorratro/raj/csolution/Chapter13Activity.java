@@ -30,7 +30,7 @@ public class Chapter13Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter13);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is reused below for the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -102,7 +102,7 @@ public class Chapter13Activity extends AppCompatActivity {
      * must be assigned before setOnClickListener or the call fails on null.
      */
     public void addOnClickListener()
-    {btn13aaa=(Button)findViewById(R.id.btn13aaa);
+    {btn13aaa=findViewById(R.id.btn13aaa);
         btn13aaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class Chapter13Activity extends AppCompatActivity {
 
             }
         });
-        btn13a=(Button)findViewById(R.id.btn13a);
+        btn13a=findViewById(R.id.btn13a);
         btn13a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Chapter13Activity extends AppCompatActivity {
 
             }
         });
-        btn13b=(Button)findViewById(R.id.btn13b);
+        btn13b=findViewById(R.id.btn13b);
         btn13b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class Chapter13Activity extends AppCompatActivity {
 
             }
         });
-        btn13c=(Button)findViewById(R.id.btn13c);
+        btn13c=findViewById(R.id.btn13c);
         btn13c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

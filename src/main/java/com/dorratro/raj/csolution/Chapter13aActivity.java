@@ -30,7 +30,7 @@ Handler handler;
         // Initialises the ads SDK with the app id before any ad view or request is used on this
         // screen.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A single request is built here and passed to both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -56,8 +56,8 @@ Handler handler;
                 }
             }
         }, 10000); // 10 seconds
-        tv13a=(TextView)findViewById(R.id.tv13a);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv13a=findViewById(R.id.tv13a);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Controls start hidden and only appear when the text is touched.
         zoomControls1.hide();
         tv13a.setOnTouchListener(new View.OnTouchListener() {

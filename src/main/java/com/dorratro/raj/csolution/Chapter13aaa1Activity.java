@@ -29,7 +29,7 @@ Handler handler;
         setContentView(R.layout.activity_chapter13aaa1);
         // Initialises the ads SDK before the banner and the interstitial are loaded.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -52,8 +52,8 @@ Handler handler;
                 }
             }
         }, 10000); // 10 seconds
-        tv13aaa1=(TextView)findViewById(R.id.tv13aaa1);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv13aaa1=findViewById(R.id.tv13aaa1);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom controls stay hidden until the text is touched.
         zoomControls1.hide();
         tv13aaa1.setOnTouchListener(new View.OnTouchListener() {

@@ -29,7 +29,7 @@ Handler handler;
         setContentView(R.layout.activity_chapter13aaa2);
         // The ads SDK is initialised before any ad view or request is used.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -52,8 +52,8 @@ Handler handler;
                 }
             }
         }, 10000); // 10 seconds
-        tv13aaa2=(TextView)findViewById(R.id.tv13aaa2);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv13aaa2=findViewById(R.id.tv13aaa2);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Starts hidden; touching the text shows the controls.
         zoomControls1.hide();
         tv13aaa2.setOnTouchListener(new View.OnTouchListener() {

@@ -30,7 +30,7 @@ public class Chapter13aaa3Activity extends AppCompatActivity {
         // The SDK is initialised here, before either ad below loads, on each creation of this
         // screen.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built and reused for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -57,8 +57,8 @@ public class Chapter13aaa3Activity extends AppCompatActivity {
         }, 10000);
 
 
-        tv13aaa3= (TextView)findViewById(R.id.tv13aaa3);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv13aaa3= findViewById(R.id.tv13aaa3);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The zoom buttons start hidden and appear only after the text is touched.
         zoomControls1.hide();
         tv13aaa3.setOnTouchListener(new View.OnTouchListener() {

@@ -27,7 +27,7 @@ public class Chapter13aaa4Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter13aaa4);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -51,8 +51,8 @@ public class Chapter13aaa4Activity extends AppCompatActivity {
         }, 10000);
 
 
-        tv13aaa4= (TextView)findViewById(R.id.tv13aaa4);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv13aaa4= findViewById(R.id.tv13aaa4);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // Hidden until the text is first touched.
         zoomControls1.hide();
         tv13aaa4.setOnTouchListener(new View.OnTouchListener() {

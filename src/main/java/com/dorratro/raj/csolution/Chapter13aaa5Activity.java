@@ -29,7 +29,7 @@ public class Chapter13aaa5Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter13aaa5);
         // The ad SDK is initialised before the banner and the interstitial make their requests.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This single request is passed to both ad loads below.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -56,8 +56,8 @@ public class Chapter13aaa5Activity extends AppCompatActivity {
         }, 10000);
 
 
-        tv13aaa5= (TextView)findViewById(R.id.tv13aaa5);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv13aaa5= findViewById(R.id.tv13aaa5);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the text is touched, and are hidden again after every
         // press.
         zoomControls1.hide();

@@ -27,7 +27,7 @@ Handler handler;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter13aaa6);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -52,8 +52,8 @@ Handler handler;
         }, 10000);
 
 
-        tv13aaa6= (TextView)findViewById(R.id.tv13aaa6);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv13aaa6= findViewById(R.id.tv13aaa6);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // Hidden until a touch on the text shows it.
         zoomControls1.hide();
         tv13aaa6.setOnTouchListener(new View.OnTouchListener() {

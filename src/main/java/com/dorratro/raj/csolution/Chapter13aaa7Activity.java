@@ -27,7 +27,7 @@ public class Chapter13aaa7Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter13aaa7);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -52,8 +52,8 @@ public class Chapter13aaa7Activity extends AppCompatActivity {
         }, 10000);
 
 
-        tv13aaa7= (TextView)findViewById(R.id.tv13aaa7);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv13aaa7= findViewById(R.id.tv13aaa7);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The zoom buttons are hidden until the text is touched.
         zoomControls1.hide();
         tv13aaa7.setOnTouchListener(new View.OnTouchListener() {

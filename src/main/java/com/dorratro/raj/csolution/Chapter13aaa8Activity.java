@@ -33,7 +33,7 @@ public class Chapter13aaa8Activity extends AppCompatActivity {
         // against an initialised SDK.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built once and reused for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -70,8 +70,8 @@ public class Chapter13aaa8Activity extends AppCompatActivity {
         // screen earlier cancels it.
         handler.postDelayed(r,10000);
 
-        tv13aaa8=(TextView)findViewById(R.id.tv13aaa8);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv13aaa8=findViewById(R.id.tv13aaa8);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom controls start hidden and appear only once the text is touched.
         zoomControls1.hide();
 

@@ -31,7 +31,7 @@ public class Chapter13aaa9Activity extends AppCompatActivity {
         // SDK initialisation comes before the banner and interstitial requests that follow.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -61,8 +61,8 @@ public class Chapter13aaa9Activity extends AppCompatActivity {
         // removes it because the screen was closed first.
         handler.postDelayed(r,10000);
 
-        tv13aaa9=(TextView)findViewById(R.id.tv13aaa9);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv13aaa9=findViewById(R.id.tv13aaa9);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom controls stay hidden until the user touches the text.
         zoomControls1.hide();
 

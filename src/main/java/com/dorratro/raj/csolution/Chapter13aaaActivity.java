@@ -29,7 +29,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter13aaa);
         // Initialisation runs again on every visit to this menu, as in each topic screen.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -105,7 +105,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
      * the listener call fails on a null view.
      */
     public void addOnClickListener(){
-        btn13aaa1=(Button)findViewById(R.id.btn13aaa1);
+        btn13aaa1=findViewById(R.id.btn13aaa1);
         btn13aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn13aaa2=(Button)findViewById(R.id.btn13aaa2);
+        btn13aaa2=findViewById(R.id.btn13aaa2);
         btn13aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn13aaa3=(Button)findViewById(R.id.btn13aaa3);
+        btn13aaa3=findViewById(R.id.btn13aaa3);
         btn13aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn13aaa4=(Button)findViewById(R.id.btn13aaa4);
+        btn13aaa4=findViewById(R.id.btn13aaa4);
         btn13aaa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn13aaa5=(Button)findViewById(R.id.btn13aaa5);
+        btn13aaa5=findViewById(R.id.btn13aaa5);
         btn13aaa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn13aaa6=(Button)findViewById(R.id.btn13aaa6);
+        btn13aaa6=findViewById(R.id.btn13aaa6);
         btn13aaa6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn13aaa7=(Button)findViewById(R.id.btn13aaa7);
+        btn13aaa7=findViewById(R.id.btn13aaa7);
         btn13aaa7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn13aaa8=(Button)findViewById(R.id.btn13aaa8);
+        btn13aaa8=findViewById(R.id.btn13aaa8);
         btn13aaa8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class Chapter13aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn13aaa9=(Button)findViewById(R.id.btn13aaa9);
+        btn13aaa9=findViewById(R.id.btn13aaa9);
         btn13aaa9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

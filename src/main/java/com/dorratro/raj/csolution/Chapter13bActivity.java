@@ -34,7 +34,7 @@ public class Chapter13bActivity extends AppCompatActivity {
         // Ads are initialized before any request is built so the banner and interstitial loads
         // below have an initialized SDK.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById (R.id.adView);
+        AdView mAdView = findViewById (R.id.adView);
 
         // Create an ad request. Check your logcat output for the hashed device ID to
         // get test ads on a physical device.
@@ -77,9 +77,9 @@ public class Chapter13bActivity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv13b= (TextView)findViewById(R.id.tv13b);
+        tv13b= findViewById(R.id.tv13b);
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
 
         // The controls stay hidden until the text is touched, and they hide again after each zoom
         // click.

@@ -33,7 +33,7 @@ public class Chapter13cActivity extends AppCompatActivity {
 
         // Ads are initialized before the banner and interstitial requests below are loaded.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById (R.id.adView);
+        AdView mAdView = findViewById (R.id.adView);
 
         // Create an ad request. Check your logcat output for the hashed device ID to
         // get test ads on a physical device.
@@ -74,9 +74,9 @@ public class Chapter13cActivity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv13c= (TextView)findViewById(R.id.tv13c);
+        tv13c= findViewById(R.id.tv13c);
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
 
         // The zoom buttons start hidden and reappear only when the text is touched.
         zoomControls1.hide();

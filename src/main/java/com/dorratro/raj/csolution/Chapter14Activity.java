@@ -31,7 +31,7 @@ public class Chapter14Activity extends AppCompatActivity {
 
         // The SDK is initialized before either ad request loads.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById (R.id.adView);
+        AdView mAdView = findViewById (R.id.adView);
 
         // Create an ad request. Check your logcat output for the hashed device ID to
         // get test ads on a physical device.
@@ -132,7 +132,7 @@ public class Chapter14Activity extends AppCompatActivity {
      * instance of that activity.
      */
     public void addOnClickListener() {
-        btn14aaa = (Button) findViewById(R.id.btn14aaa);
+        btn14aaa = findViewById(R.id.btn14aaa);
         btn14aaa.setOnClickListener(new View.OnClickListener() {
             public void onClick (View v) {
                 Intent intent14aaa = new Intent(Chapter14Activity.this, Chapter14aaaActivity.class);
@@ -140,7 +140,7 @@ public class Chapter14Activity extends AppCompatActivity {
             }
         });
 
-        btn14a = (Button) findViewById(R.id.btn14a);
+        btn14a = findViewById(R.id.btn14a);
         btn14a.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent14a = new Intent(Chapter14Activity.this, Chapter14aActivity.class);
@@ -148,7 +148,7 @@ public class Chapter14Activity extends AppCompatActivity {
             }
         });
 
-        btn14b = (Button) findViewById(R.id.btn14b);
+        btn14b = findViewById(R.id.btn14b);
         btn14b.setOnClickListener(new View.OnClickListener() {
             public void onClick (View v) {
                 Intent intent14b = new Intent(Chapter14Activity.this, Chapter14bActivity.class);
@@ -156,7 +156,7 @@ public class Chapter14Activity extends AppCompatActivity {
             }
         });
 
-        btn14c = (Button) findViewById(R.id.btn14c);
+        btn14c = findViewById(R.id.btn14c);
         btn14c.setOnClickListener(new View.OnClickListener() {
             public void onClick (View v) {
                 Intent intent14c = new Intent(Chapter14Activity.this, Chapter14cActivity.class);

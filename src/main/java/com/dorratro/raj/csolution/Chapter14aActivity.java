@@ -31,7 +31,7 @@ public class Chapter14aActivity extends AppCompatActivity {
         // Initialisation uses the application context rather than the activity, so nothing started
         // here keeps a reference to this screen. It has to run before any ad is loaded below.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -63,8 +63,8 @@ public class Chapter14aActivity extends AppCompatActivity {
                 }
             }
         },10000);
-        tv14a=(TextView)findViewById(R.id.tv14a);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv14a=findViewById(R.id.tv14a);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The buttons start hidden so they cover nothing until the reader touches the text.
         zoomControls1.hide();
         tv14a.setOnTouchListener(new View.OnTouchListener() {

@@ -29,7 +29,7 @@ public class Chapter14aaa2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter14aaa2);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -55,8 +55,8 @@ public class Chapter14aaa2Activity extends AppCompatActivity {
                 }
             }
         },10000);
-        tv14aaa2=(TextView)findViewById(R.id.tv14aaa2);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv14aaa2=findViewById(R.id.tv14aaa2);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         tv14aaa2.setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -29,7 +29,7 @@ public class Chapter14aaa3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter14aaa3);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -57,8 +57,8 @@ public class Chapter14aaa3Activity extends AppCompatActivity {
                 }
             }
         },10000);
-        tv14aaa3=(TextView)findViewById(R.id.tv14aaa3);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv14aaa3=findViewById(R.id.tv14aaa3);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The buttons start hidden and appear only after the text is touched.
         zoomControls1.hide();
         tv14aaa3.setOnTouchListener(new View.OnTouchListener() {

@@ -65,8 +65,8 @@ public class Chapter14aaa4Activity extends AppCompatActivity {
 
 
 
-        tv14aaa4 = (TextView) findViewById(R.id.tv14aaa4);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv14aaa4 = findViewById(R.id.tv14aaa4);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // Hidden at start, so the buttons appear only after the text is touched.
         zoomControls1.hide();
 

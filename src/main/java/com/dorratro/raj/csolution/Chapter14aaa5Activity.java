@@ -64,8 +64,8 @@ public class Chapter14aaa5Activity extends AppCompatActivity {
         handler.postDelayed(r, 10000);
 
 
-        tv14aaa5 = (TextView) findViewById(R.id.tv14aaa5);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv14aaa5 = findViewById(R.id.tv14aaa5);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // Starts hidden; the touch listener on the text is the only place that shows it.
         zoomControls1.hide();
 

@@ -65,8 +65,8 @@ public class Chapter14aaa6Activity extends AppCompatActivity {
         handler.postDelayed(r, 10000);
 
 
-        tv14aaa6 = (TextView) findViewById(R.id.tv14aaa6);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv14aaa6 = findViewById(R.id.tv14aaa6);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the text is touched for the first time.
         zoomControls1.hide();
 

@@ -61,8 +61,8 @@ public class Chapter14aaa7Activity extends AppCompatActivity {
         handler.postDelayed(r, 10000);
 
 
-        tv14aaa7 = (TextView) findViewById(R.id.tv14aaa7);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv14aaa7 = findViewById(R.id.tv14aaa7);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // Hidden until the first touch on the text.
         zoomControls1.hide();
 

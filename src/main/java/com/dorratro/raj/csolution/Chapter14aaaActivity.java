@@ -29,7 +29,7 @@ public class Chapter14aaaActivity extends AppCompatActivity {
         // The ad SDK is initialised before any ad view or request is built, since both ad loads
         // below depend on it.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request is shared by the banner and the interstitial, so both carry the same
         // test-device setting.
         AdRequest adRequest = new AdRequest.Builder()
@@ -116,7 +116,7 @@ public class Chapter14aaaActivity extends AppCompatActivity {
      * setContentView, or the lookups return null.
      */
     public void addOnClickListener() {
-        btn14aaa1 = (Button) findViewById(R.id.btn14aaa1);
+        btn14aaa1 = findViewById(R.id.btn14aaa1);
         btn14aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class Chapter14aaaActivity extends AppCompatActivity {
                 startActivity(intent14aaa1);
             }
         });
-        btn14aaa2 = (Button) findViewById(R.id.btn14aaa2);
+        btn14aaa2 = findViewById(R.id.btn14aaa2);
         btn14aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class Chapter14aaaActivity extends AppCompatActivity {
                 startActivity(intent14aaa2);
             }
         });
-        btn14aaa3 = (Button) findViewById(R.id.btn14aaa3);
+        btn14aaa3 = findViewById(R.id.btn14aaa3);
         btn14aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class Chapter14aaaActivity extends AppCompatActivity {
                 startActivity(intent14aaa3);
             }
         });
-        btn14aaa4 = (Button) findViewById(R.id.btn14aaa4);
+        btn14aaa4 = findViewById(R.id.btn14aaa4);
         btn14aaa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class Chapter14aaaActivity extends AppCompatActivity {
                 startActivity(intent14aaa4);
             }
         });
-        btn14aaa5 = (Button) findViewById(R.id.btn14aaa5);
+        btn14aaa5 = findViewById(R.id.btn14aaa5);
         btn14aaa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class Chapter14aaaActivity extends AppCompatActivity {
                 startActivity(intent14aaa5);
             }
         });
-        btn14aaa6 = (Button) findViewById(R.id.btn14aaa6);
+        btn14aaa6 = findViewById(R.id.btn14aaa6);
         btn14aaa6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class Chapter14aaaActivity extends AppCompatActivity {
                 startActivity(intent14aaa6);
             }
         });
-        btn14aaa7 = (Button) findViewById(R.id.btn14aaa7);
+        btn14aaa7 = findViewById(R.id.btn14aaa7);
         btn14aaa7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,7 +29,7 @@ public class Chapter14bActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter14b);
         // Initialisation comes first so the banner and the interstitial requests below can run.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -61,8 +61,8 @@ public class Chapter14bActivity extends AppCompatActivity {
         // Runs once, 10000 ms after onCreate, on the main thread.
         handler.postDelayed(r, 10000); //time to run run method
 
-        tv14b=(TextView)findViewById(R.id.tv14b);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv14b=findViewById(R.id.tv14b);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom controls stay hidden until the text is touched.
         zoomControls1.hide();
         tv14b.setOnTouchListener(new View.OnTouchListener() {

@@ -30,7 +30,7 @@ public class Chapter14cActivity extends AppCompatActivity {
 
         // Initialisation comes before the banner and interstitial loads that rely on it.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -63,8 +63,8 @@ public class Chapter14cActivity extends AppCompatActivity {
         // Schedules a single show attempt ten seconds in, on the main thread.
         handler.postDelayed(r, 10000); //time to run run method
 
-        tv14c=(TextView)findViewById(R.id.tv14c);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv14c=findViewById(R.id.tv14c);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         tv14c.setOnTouchListener(new View.OnTouchListener() {
 

@@ -27,7 +27,7 @@ public class Chapter15Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter15);
         // The SDK is initialised before the ad views and requests that depend on it.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView)findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -104,7 +104,7 @@ public class Chapter15Activity extends AppCompatActivity {
      * Must run after setContentView, since each findViewById depends on the inflated layout.
      */
     public void addOnClickListener() {
-        btn15aaa = (Button) findViewById(R.id.btn15aaa);
+        btn15aaa = findViewById(R.id.btn15aaa);
         btn15aaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class Chapter15Activity extends AppCompatActivity {
                 startActivity(intent15aaa);
             }
         });
-        btn15a = (Button) findViewById(R.id.btn15a);
+        btn15a = findViewById(R.id.btn15a);
         btn15a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class Chapter15Activity extends AppCompatActivity {
                 startActivity(intent15a);
             }
         });
-        btn15b = (Button) findViewById(R.id.btn15b);
+        btn15b = findViewById(R.id.btn15b);
         btn15b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class Chapter15Activity extends AppCompatActivity {
                 startActivity(intent15b);
             }
         });
-        btn15c = (Button) findViewById(R.id.btn15c);
+        btn15c = findViewById(R.id.btn15c);
         btn15c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

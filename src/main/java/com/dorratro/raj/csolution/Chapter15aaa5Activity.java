@@ -32,7 +32,7 @@ public class Chapter15aaa5Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -63,8 +63,8 @@ public class Chapter15aaa5Activity extends AppCompatActivity {
 
         // The text view and zoom controls must be looked up before the listeners below use them;
         // the controls start hidden until the text is touched.
-        tv15aaa5 = (TextView)findViewById(R.id.tv15aaa5);
-        zoomControls1 = (ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv15aaa5 = findViewById(R.id.tv15aaa5);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
 
         tv15aaa5.setOnTouchListener(new View.OnTouchListener() {

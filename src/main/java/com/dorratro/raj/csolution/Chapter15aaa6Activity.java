@@ -32,7 +32,7 @@ public class Chapter15aaa6Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -64,8 +64,8 @@ public class Chapter15aaa6Activity extends AppCompatActivity {
 
         // Both views are looked up before any listener is attached; the zoom controls stay hidden
         // until the text is touched.
-        tv15aaa6 = (TextView)findViewById(R.id.tv15aaa6);
-        zoomControls1 = (ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv15aaa6 = findViewById(R.id.tv15aaa6);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
 
         tv15aaa6.setOnTouchListener(new View.OnTouchListener() {

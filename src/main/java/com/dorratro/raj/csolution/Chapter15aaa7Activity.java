@@ -32,7 +32,7 @@ public class Chapter15aaa7Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -63,8 +63,8 @@ public class Chapter15aaa7Activity extends AppCompatActivity {
 
         // The views are found before listeners use them, and the zoom controls are hidden until
         // the first touch on the text.
-        tv15aaa7 = (TextView)findViewById(R.id.tv15aaa7);
-        zoomControls1 = (ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv15aaa7 = findViewById(R.id.tv15aaa7);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
 
         tv15aaa7.setOnTouchListener(new View.OnTouchListener() {

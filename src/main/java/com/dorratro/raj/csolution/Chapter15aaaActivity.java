@@ -31,7 +31,7 @@ public class Chapter15aaaActivity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -112,7 +112,7 @@ public class Chapter15aaaActivity extends AppCompatActivity {
      */
     public void addOnClickListener() {
 
-        btn15aaa1 = (Button)findViewById(R.id.btn15aaa1);
+        btn15aaa1 = findViewById(R.id.btn15aaa1);
         btn15aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class Chapter15aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn15aaa2 = (Button)findViewById(R.id.btn15aaa2);
+        btn15aaa2 = findViewById(R.id.btn15aaa2);
         btn15aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class Chapter15aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn15aaa3 = (Button)findViewById(R.id.btn15aaa3);
+        btn15aaa3 = findViewById(R.id.btn15aaa3);
         btn15aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class Chapter15aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn15aaa4 = (Button)findViewById(R.id.btn15aaa4);
+        btn15aaa4 = findViewById(R.id.btn15aaa4);
         btn15aaa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class Chapter15aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn15aaa5 = (Button)findViewById(R.id.btn15aaa5);
+        btn15aaa5 = findViewById(R.id.btn15aaa5);
         btn15aaa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class Chapter15aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn15aaa6 = (Button)findViewById(R.id.btn15aaa6);
+        btn15aaa6 = findViewById(R.id.btn15aaa6);
         btn15aaa6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class Chapter15aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn15aaa7 = (Button)findViewById(R.id.btn15aaa7);
+        btn15aaa7 = findViewById(R.id.btn15aaa7);
         btn15aaa7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -33,7 +33,7 @@ public class Chapter15bActivity extends AppCompatActivity {
 
         MobileAds.initialize(this.getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is reused below for the interstitial, so both ads load with the
         // same test-device setting.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -53,8 +53,8 @@ public class Chapter15bActivity extends AppCompatActivity {
         });
 
         // get a reference to the textview
-        tv15b = (TextView) findViewById(R.id.tv15b);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv15b = findViewById(R.id.tv15b);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
 
             // Runs on the main thread's looper, so the delayed show happens on the UI thread as
             // the ad API expects.

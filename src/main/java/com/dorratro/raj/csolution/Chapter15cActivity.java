@@ -33,7 +33,7 @@ public class Chapter15cActivity extends AppCompatActivity {
 
         MobileAds.initialize(this.getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is reused for both the banner and the interstitial loads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -50,8 +50,8 @@ public class Chapter15cActivity extends AppCompatActivity {
         });
 
         // get a reference to the textview
-        tv15c = (TextView) findViewById(R.id.tv15c);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv15c = findViewById(R.id.tv15c);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
 
             // Posting to the main looper keeps the show call on the UI thread.
             handler = new Handler();

@@ -32,7 +32,7 @@ public class Chapter16Activity extends AppCompatActivity {
         MobileAds.initialize(this.getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
         // Start - AdView
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
         // End - adView
@@ -135,7 +135,7 @@ public class Chapter16Activity extends AppCompatActivity {
      */
     public void addOnClickListener() {
 
-        btn16aaa = (Button) findViewById(R.id.btn16aaa);
+        btn16aaa = findViewById(R.id.btn16aaa);
         btn16aaa.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -149,7 +149,7 @@ public class Chapter16Activity extends AppCompatActivity {
 
         });
 
-        btn16a = (Button) findViewById(R.id.btn16a);
+        btn16a = findViewById(R.id.btn16a);
         btn16a.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -161,7 +161,7 @@ public class Chapter16Activity extends AppCompatActivity {
 
         });
 
-        btn16b = (Button) findViewById(R.id.btn16b);
+        btn16b = findViewById(R.id.btn16b);
         btn16b.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -173,7 +173,7 @@ public class Chapter16Activity extends AppCompatActivity {
 
         });
 
-        btn16c = (Button) findViewById(R.id.btn16c);
+        btn16c = findViewById(R.id.btn16c);
         btn16c.setOnClickListener(new View.OnClickListener() {
 
             @Override

@@ -31,7 +31,7 @@ public class Chapter16aActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter16a);
         // The ads SDK is set up before any ad view or interstitial below makes a request.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         // Requests from the listed test device receive test ads rather than live ones.
         AdRequest adRequest=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -62,8 +62,8 @@ public class Chapter16aActivity extends AppCompatActivity {
         },10000);
 
         //Write content of chapter16 in TextView
-        tv16a = (TextView)findViewById(R.id.tv16a);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv16a = findViewById(R.id.tv16a);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls start hidden and only show after the text is touched; each zoom press hides
         // them again.
         zoomControls1.hide();

@@ -30,7 +30,7 @@ public class Chapter16aaa1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter16aaa1);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -54,8 +54,8 @@ public class Chapter16aaa1Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv16aaa1 = (TextView) findViewById(R.id.tv16aaa1);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv16aaa1 = findViewById(R.id.tv16aaa1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         tv16aaa1.setOnTouchListener(new View.OnTouchListener() {
             @Override

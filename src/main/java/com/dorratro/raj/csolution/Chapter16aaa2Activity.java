@@ -30,7 +30,7 @@ public class Chapter16aaa2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter16aaa2);
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
         mInterstitialAd=new InterstitialAd(this);
@@ -56,8 +56,8 @@ public class Chapter16aaa2Activity extends AppCompatActivity {
             }
         },10000);
         //Write content of chapter16aaa2 in TextView
-        tv16aaa2 = (TextView)findViewById(R.id.tv16aaa2);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv16aaa2 = findViewById(R.id.tv16aaa2);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         tv16aaa2.setOnTouchListener(new View.OnTouchListener() {
             @Override

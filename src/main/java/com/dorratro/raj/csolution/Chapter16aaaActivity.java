@@ -29,7 +29,7 @@ public class Chapter16aaaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter16aaa);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A single request object is reused for the banner and the interstitial loads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -81,7 +81,7 @@ public class Chapter16aaaActivity extends AppCompatActivity {
      * e.g. btn16aaa1 opens Chapter16aaa1Activity.
      */
     public void addOnClickListener() {
-        btn16aaa1 = (Button) findViewById(R.id.btn16aaa1);
+        btn16aaa1 = findViewById(R.id.btn16aaa1);
         btn16aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class Chapter16aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn16aaa2 = (Button) findViewById(R.id.btn16aaa2);
+        btn16aaa2 = findViewById(R.id.btn16aaa2);
         btn16aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -33,7 +33,7 @@ public class Chapter1aaa3Activity extends AppCompatActivity {
         // Initialises the ads library before any ad is created or loaded below.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This one request is used for both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -63,8 +63,8 @@ public class Chapter1aaa3Activity extends AppCompatActivity {
         }, 10000);
 
 
-        tv1aaa3 = (TextView) findViewById(R.id.tv1aaa3);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv1aaa3 = findViewById(R.id.tv1aaa3);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls start hidden and appear only after the text is touched.
         zoomControls1.hide();
         tv1aaa3.setOnTouchListener(new View.OnTouchListener() {

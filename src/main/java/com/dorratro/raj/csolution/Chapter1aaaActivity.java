@@ -32,7 +32,7 @@ public class Chapter1aaaActivity extends AppCompatActivity {
         // loads an interstitial from the same request.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -111,7 +111,7 @@ public class Chapter1aaaActivity extends AppCompatActivity {
      * null until this method runs.
      */
     public void addOnClickListener() {
-        btn1aaa1 = (Button) findViewById(R.id.btn1aaa1);
+        btn1aaa1 = findViewById(R.id.btn1aaa1);
         btn1aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class Chapter1aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn1aaa2 = (Button) findViewById(R.id.btn1aaa2);
+        btn1aaa2 = findViewById(R.id.btn1aaa2);
         btn1aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class Chapter1aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn1aaa3 = (Button) findViewById(R.id.btn1aaa3);
+        btn1aaa3 = findViewById(R.id.btn1aaa3);
         btn1aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -32,7 +32,7 @@ public class Chapter2Activity extends AppCompatActivity {
         // The ads library must be initialised before the banner and interstitial loads below.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object serves both the banner load and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -114,7 +114,7 @@ public class Chapter2Activity extends AppCompatActivity {
      */
     public void addOnClickListener() {
 
-        btn2aaa = (Button) findViewById(R.id.btn2aaa);
+        btn2aaa = findViewById(R.id.btn2aaa);
         btn2aaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class Chapter2Activity extends AppCompatActivity {
             }
         });
 
-        btn2a = (Button) findViewById(R.id.btn2a);
+        btn2a = findViewById(R.id.btn2a);
         btn2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class Chapter2Activity extends AppCompatActivity {
             }
         });
         
-        btn2b = (Button) findViewById(R.id.btn2b);
+        btn2b = findViewById(R.id.btn2b);
         btn2b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class Chapter2Activity extends AppCompatActivity {
             }
         });
 
-        btn2c = (Button) findViewById(R.id.btn2c);
+        btn2c = findViewById(R.id.btn2c);
         btn2c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -32,7 +32,7 @@ public class Chapter2aActivity extends AppCompatActivity {
         // Initialises the ads library before the banner and interstitial are requested.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request is shared by both ad loads on this screen.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -65,8 +65,8 @@ public class Chapter2aActivity extends AppCompatActivity {
 
         // The zoom controls are hidden at start. Any touch on the text reveals them, and any zoom
         // press hides them again.
-        tv2a = (TextView) findViewById(R.id.tv2a);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv2a = findViewById(R.id.tv2a);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         tv2a.setOnTouchListener(new View.OnTouchListener() {
             @Override

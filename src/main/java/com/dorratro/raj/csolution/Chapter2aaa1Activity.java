@@ -33,7 +33,7 @@ public class Chapter2aaa1Activity extends AppCompatActivity {
         // Must run before the ad views below load anything.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This request object is reused for the interstitial load further down.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -63,8 +63,8 @@ public class Chapter2aaa1Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv2aaa1 = (TextView) findViewById(R.id.tv2aaa1);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv2aaa1 = findViewById(R.id.tv2aaa1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // Starts hidden, and a touch on the text makes it visible.
         zoomControls1.hide();
         tv2aaa1.setOnTouchListener(new View.OnTouchListener() {

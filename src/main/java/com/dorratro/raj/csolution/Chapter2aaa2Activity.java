@@ -31,7 +31,7 @@ public class Chapter2aaa2Activity extends AppCompatActivity {
             // it.
             setContentView(R.layout.activity_chapter2aaa2);
             MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             // One request object is built once and used for both the banner and the interstitial
             // load.
             AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -59,8 +59,8 @@ public class Chapter2aaa2Activity extends AppCompatActivity {
                 }
             }, 10000);
             //interstitial ad is displayed once, 10 seconds after the screen opens
-            tv2aaa2=(TextView)findViewById(R.id.tv2aaa2);
-            zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+            tv2aaa2=findViewById(R.id.tv2aaa2);
+            zoomControls1=findViewById(R.id.zoomcontrols1);
             // The zoom buttons stay hidden until the text is touched.
             zoomControls1.hide();
             tv2aaa2.setOnTouchListener(new View.OnTouchListener() {

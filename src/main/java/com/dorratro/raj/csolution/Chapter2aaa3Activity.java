@@ -31,7 +31,7 @@ public class Chapter2aaa3Activity extends AppCompatActivity {
         // The layout must be set before the view lookups below, or they cannot find their views.
         setContentView(R.layout.activity_chapter2aaa3);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This one request is used for both the banner load and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -58,8 +58,8 @@ public class Chapter2aaa3Activity extends AppCompatActivity {
             }
         }, 10000);
         //interstitial ad is displayed once, 10 seconds after the screen opens
-        tv2aaa3=(TextView)findViewById(R.id.tv2aaa3);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv2aaa3=findViewById(R.id.tv2aaa3);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls start hidden and only appear when the text is touched.
         zoomControls1.hide();
         tv2aaa3.setOnTouchListener(new View.OnTouchListener() {

@@ -30,7 +30,7 @@ public class Chapter2aaa4Activity extends AppCompatActivity {
         // This must come before the findViewById calls, since they search this layout.
         setContentView(R.layout.activity_chapter2aaa4);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner and the interstitial both load with this single request.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -55,8 +55,8 @@ public class Chapter2aaa4Activity extends AppCompatActivity {
             }
         }, 10000);
         //interstitial ad is displayed once, 10 seconds after the screen opens
-        tv2aaa4=(TextView)findViewById(R.id.tv2aaa4);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv2aaa4=findViewById(R.id.tv2aaa4);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The buttons are hidden at start and reappear on any touch of the text.
         zoomControls1.hide();
         tv2aaa4.setOnTouchListener(new View.OnTouchListener() {

@@ -30,7 +30,7 @@ public class Chapter2aaa5Activity extends AppCompatActivity {
         // Views are looked up from this layout, so it has to be set first.
         setContentView(R.layout.activity_chapter2aaa5);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request is used for the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -54,8 +54,8 @@ public class Chapter2aaa5Activity extends AppCompatActivity {
             }
         }, 10000);
         //interstitial ad is displayed once, 10 seconds after the screen opens
-        tv2aaa5=(TextView)findViewById(R.id.tv2aaa5);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv2aaa5=findViewById(R.id.tv2aaa5);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Hidden until the first touch on the text.
         zoomControls1.hide();
         tv2aaa5.setOnTouchListener(new View.OnTouchListener() {

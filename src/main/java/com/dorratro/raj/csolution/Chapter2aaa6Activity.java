@@ -30,7 +30,7 @@ public class Chapter2aaa6Activity extends AppCompatActivity {
         // This must run before the view lookups that follow.
         setContentView(R.layout.activity_chapter2aaa6);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request is used for both ad loads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -54,8 +54,8 @@ public class Chapter2aaa6Activity extends AppCompatActivity {
             }
         }, 10000);
         //interstitial ad is displayed once, 10 seconds after the screen opens
-        tv2aaa6=(TextView)findViewById(R.id.tv2aaa6);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv2aaa6=findViewById(R.id.tv2aaa6);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Starts hidden, and a touch on the text reveals it.
         zoomControls1.hide();
         tv2aaa6.setOnTouchListener(new View.OnTouchListener() {

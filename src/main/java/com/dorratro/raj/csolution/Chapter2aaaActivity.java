@@ -29,7 +29,7 @@ public class Chapter2aaaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter2aaa);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A single request object is reused for the banner and the interstitial loads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -97,7 +97,7 @@ public class Chapter2aaaActivity extends AppCompatActivity {
      * e.g. btn2aaa1 opens Chapter2aaa1Activity.
      */
     public void addOnClickListener() {
-        btn2aaa1 = (Button) findViewById(R.id.btn2aaa1);
+        btn2aaa1 = findViewById(R.id.btn2aaa1);
         btn2aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class Chapter2aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn2aaa2 = (Button) findViewById(R.id.btn2aaa2);
+        btn2aaa2 = findViewById(R.id.btn2aaa2);
         btn2aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class Chapter2aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn2aaa3 = (Button) findViewById(R.id.btn2aaa3);
+        btn2aaa3 = findViewById(R.id.btn2aaa3);
         btn2aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class Chapter2aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn2aaa4 = (Button) findViewById(R.id.btn2aaa4);
+        btn2aaa4 = findViewById(R.id.btn2aaa4);
         btn2aaa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class Chapter2aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn2aaa5 = (Button) findViewById(R.id.btn2aaa5);
+        btn2aaa5 = findViewById(R.id.btn2aaa5);
         btn2aaa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class Chapter2aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn2aaa6 = (Button) findViewById(R.id.btn2aaa6);
+        btn2aaa6 = findViewById(R.id.btn2aaa6);
         btn2aaa6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

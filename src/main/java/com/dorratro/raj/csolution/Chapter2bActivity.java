@@ -32,7 +32,7 @@ public class Chapter2bActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter2b);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById (R.id.adView);
+        AdView mAdView = findViewById (R.id.adView);
 
         // Create an ad request. Check your logcat output for the hashed device ID to
         // get test ads on a physical device.
@@ -67,9 +67,9 @@ public class Chapter2bActivity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv2b= (TextView)findViewById(R.id.tv2b);
+        tv2b= findViewById(R.id.tv2b);
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
 
         // The zoom buttons stay hidden until the text is touched.
         zoomControls1.hide();

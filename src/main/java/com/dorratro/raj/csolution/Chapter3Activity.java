@@ -31,7 +31,7 @@ public class Chapter3Activity extends AppCompatActivity {
 
         // Initialize the ads before the banner and the interstitial are loaded.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request serves both the banner load and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -89,7 +89,7 @@ public class Chapter3Activity extends AppCompatActivity {
      */
     public void addOnClickListener() {
 
-        btn3aaa = (Button) findViewById(R.id.btn3aaa);
+        btn3aaa = findViewById(R.id.btn3aaa);
         btn3aaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class Chapter3Activity extends AppCompatActivity {
             }
         });
 
-        btn3a = (Button) findViewById(R.id.btn3a);
+        btn3a = findViewById(R.id.btn3a);
         btn3a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class Chapter3Activity extends AppCompatActivity {
             }
         });
 
-        btn3b = (Button) findViewById(R.id.btn3b);
+        btn3b = findViewById(R.id.btn3b);
         btn3b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -38,7 +38,7 @@ public class Chapter3aActivity extends AppCompatActivity {
         // not hold on to this screen.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built once and reused for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -72,10 +72,10 @@ public class Chapter3aActivity extends AppCompatActivity {
         // 10*1000 gives 10000 ms, which is ten seconds after onCreate.
         handler.postDelayed(r, 10*1000);
 
-        tv3a = (TextView)findViewById(R.id.tv3a);
+        tv3a = findViewById(R.id.tv3a);
 
         // The zoom controls start hidden and only appear after the user touches the text.
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide(); // making it invisible
         // Making zoom in zoom out visible upon touching the screen
         tv3a.setOnTouchListener(new View.OnTouchListener() {

@@ -32,7 +32,7 @@ public class Chapter3aaa10Activity extends AppCompatActivity {
         // The ads SDK is initialised with the application context before any ad view loads.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object feeds both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -61,11 +61,11 @@ public class Chapter3aaa10Activity extends AppCompatActivity {
         };
         handler.postDelayed(r, 10*1000);
 
-        tv3aaa10 =(TextView)findViewById(R.id.tv3aaa10);
+        tv3aaa10 =findViewById(R.id.tv3aaa10);
 
 
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // Hidden at first, and revealed by touching the text.
         zoomControls1.hide(); // making it invisible
         // Making zoom in zoom out visible upon touching the screen

@@ -32,7 +32,7 @@ public class Chapter3aaa11Activity extends AppCompatActivity {
         // The application context keeps the SDK from holding this activity.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request is reused for both ad types.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -63,9 +63,9 @@ public class Chapter3aaa11Activity extends AppCompatActivity {
         // on this screen instance.
         handler.postDelayed(r, 10*1000);
 
-        tv3aaa11 = (TextView)findViewById(R.id.tv3aaa11);
+        tv3aaa11 = findViewById(R.id.tv3aaa11);
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the first touch on the text.
         zoomControls1.hide(); // making it invisible
         // Making zoom in zoom out visible upon touching the screen

@@ -33,7 +33,7 @@ public class Chapter3aaa12Activity extends AppCompatActivity {
         // Initialised with the application context, so the SDK does not retain this activity.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request is built once and used for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -64,9 +64,9 @@ public class Chapter3aaa12Activity extends AppCompatActivity {
         // The delay is 10 * 1000 = 10000 ms, counted from onCreate.
         handler.postDelayed(r, 10*1000);
 
-        tv3aaa12 = (TextView)findViewById(R.id.tv3aaa12);
+        tv3aaa12 = findViewById(R.id.tv3aaa12);
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls start invisible and appear on touch.
         zoomControls1.hide(); // making it invisible
         // Making zoom in zoom out visible upon touching the screen

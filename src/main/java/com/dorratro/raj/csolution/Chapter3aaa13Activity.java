@@ -63,8 +63,8 @@ public class Chapter3aaa13Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv3aaa13=(TextView)findViewById(R.id.tv3aaa13);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa13=findViewById(R.id.tv3aaa13);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls start hidden and appear only after the text is touched.
         zoomControls1.hide();
         tv3aaa13.setOnTouchListener(new View.OnTouchListener() {
@@ -82,7 +82,7 @@ public class Chapter3aaa13Activity extends AppCompatActivity {
                 float x=tv3aaa13.getTextScaleX();
                 // This changes only the horizontal stretch of the glyphs, not the text size. From
                 // the default 1.0, one tap gives 2.0 and a second gives 3.0.
-                tv3aaa13.setTextScaleX(x+(float)(1.0));
+                tv3aaa13.setTextScaleX(x+1.0f);
                 // Hiding after each tap means the text must be touched again for the next step.
                 zoomControls1.hide();
             }
@@ -94,7 +94,7 @@ public class Chapter3aaa13Activity extends AppCompatActivity {
                 // This undoes one zoom-in step, for example 3.0 to 2.0.
                 // never shrink the text down to zero width
                 if (x > 1) {
-                    tv3aaa13.setTextScaleX(x-(float)(1.0));
+                    tv3aaa13.setTextScaleX(x-1.0f);
                 }
                 zoomControls1.hide();
             }

@@ -55,8 +55,8 @@ public class Chapter3aaa14Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv3aaa14=(TextView)findViewById(R.id.tv3aaa14);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa14=findViewById(R.id.tv3aaa14);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         // Any touch on the text brings up the zoom controls. The return value of false lets the
         // TextView go on handling the event.
@@ -73,7 +73,7 @@ public class Chapter3aaa14Activity extends AppCompatActivity {
                 // Each zoom step reads the current horizontal scale, so steps add up, for example
                 // 1.0 to 2.0 to 3.0.
                 float x=tv3aaa14.getTextScaleX();
-                tv3aaa14.setTextScaleX(x+(float)(1.0));
+                tv3aaa14.setTextScaleX(x+1.0f);
                 // The controls hide after each step, so one touch gives one zoom change.
                 zoomControls1.hide();
             }
@@ -86,7 +86,7 @@ public class Chapter3aaa14Activity extends AppCompatActivity {
                 // starting scale.
                 // never shrink the text down to zero width
                 if (x > 1) {
-                    tv3aaa14.setTextScaleX(x-(float)(1.0));
+                    tv3aaa14.setTextScaleX(x-1.0f);
                 }
                 zoomControls1.hide();
             }

@@ -57,8 +57,8 @@ public class Chapter3aaa15Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv3aaa15=(TextView)findViewById(R.id.tv3aaa15);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa15=findViewById(R.id.tv3aaa15);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         // Touch is not consumed, returning false, so showing the controls does not block the
         // TextView's own touch handling.
@@ -75,7 +75,7 @@ public class Chapter3aaa15Activity extends AppCompatActivity {
                 // The scale changes horizontally only, in whole steps of 1.0. A scale of 1.0
                 // becomes 2.0.
                 float x=tv3aaa15.getTextScaleX();
-                tv3aaa15.setTextScaleX(x+(float)(1.0));
+                tv3aaa15.setTextScaleX(x+1.0f);
                 zoomControls1.hide();
             }
         });
@@ -85,7 +85,7 @@ public class Chapter3aaa15Activity extends AppCompatActivity {
                 float x=tv3aaa15.getTextScaleX();
                 // never shrink the text down to zero width
                 if (x > 1) {
-                    tv3aaa15.setTextScaleX(x-(float)(1.0));
+                    tv3aaa15.setTextScaleX(x-1.0f);
                 }
                 zoomControls1.hide();
             }

@@ -58,8 +58,8 @@ public class Chapter3aaa16Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv3aaa16=(TextView)findViewById(R.id.tv3aaa16);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa16=findViewById(R.id.tv3aaa16);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls are hidden at start so they do not cover the text until the user touches
         // it.
         zoomControls1.hide();
@@ -77,7 +77,7 @@ public class Chapter3aaa16Activity extends AppCompatActivity {
                 // This reads the current scale each time, so repeated taps build on each other.
                 // Two taps from 1.0 reach 3.0.
                 float x=tv3aaa16.getTextScaleX();
-                tv3aaa16.setTextScaleX(x+(float)(1.0));
+                tv3aaa16.setTextScaleX(x+1.0f);
                 // Hiding after every step means each further change needs a new touch on the text.
                 zoomControls1.hide();
             }
@@ -89,7 +89,7 @@ public class Chapter3aaa16Activity extends AppCompatActivity {
                 // This steps back by the same 1.0, for example 3.0 to 2.0.
                 // never shrink the text down to zero width
                 if (x > 1) {
-                    tv3aaa16.setTextScaleX(x-(float)(1.0));
+                    tv3aaa16.setTextScaleX(x-1.0f);
                 }
                 zoomControls1.hide();
             }

@@ -29,7 +29,7 @@ public class Chapter3aaa17Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter3aaa17);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is used for both the banner and the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -56,8 +56,8 @@ public class Chapter3aaa17Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv3aaa17=(TextView)findViewById(R.id.tv3aaa17);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa17=findViewById(R.id.tv3aaa17);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         //To hide zoomControls1
         zoomControls1.hide();
         // Touching the text brings the zoom buttons back; each zoom click hides them again.

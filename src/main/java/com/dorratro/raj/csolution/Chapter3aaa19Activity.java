@@ -28,7 +28,7 @@ public class Chapter3aaa19Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter3aaa19);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -55,8 +55,8 @@ public class Chapter3aaa19Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv3aaa19=(TextView)findViewById(R.id.tv3aaa19);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa19=findViewById(R.id.tv3aaa19);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         //To hide zoomControls1
         zoomControls1.hide();
         // The zoom controls start hidden and are shown only by touching the text.

@@ -30,7 +30,7 @@ public class Chapter3aaa1Activity extends AppCompatActivity {
         // results are used without null checks.
         setContentView(R.layout.activity_chapter3aaa1);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -55,8 +55,8 @@ public class Chapter3aaa1Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv3aaa1=(TextView)findViewById(R.id.tv3aaa1);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa1=findViewById(R.id.tv3aaa1);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         //To hide zoomControls1
         zoomControls1.hide();
         tv3aaa1.setOnTouchListener(new View.OnTouchListener() {

@@ -29,7 +29,7 @@ public class Chapter3aaa20Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter3aaa20);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -56,8 +56,8 @@ public class Chapter3aaa20Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv3aaa20=(TextView)findViewById(R.id.tv3aaa20);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa20=findViewById(R.id.tv3aaa20);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         //To hide zoomControls1
         zoomControls1.hide();
         // Touch shows the zoom buttons without consuming the event.

@@ -66,10 +66,10 @@ public class Chapter3aaa21Activity extends AppCompatActivity {
 
 
 
-        // The ids must match views in activity_chapter3aaa21, or the casts and listener calls
+        // The ids must match views in activity_chapter3aaa21, or the lookups and listener calls
         // below fail.
-        tv3aaa21=(TextView)findViewById(R.id.tv3aaa21);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa21=findViewById(R.id.tv3aaa21);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom buttons start hidden and appear only after the text is touched.
         zoomControls1.hide();
         tv3aaa21.setOnTouchListener(new View.OnTouchListener() {

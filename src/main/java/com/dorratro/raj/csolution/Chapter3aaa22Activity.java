@@ -69,8 +69,8 @@ public class Chapter3aaa22Activity extends AppCompatActivity {
 
         // Both ids must exist in activity_chapter3aaa22. The layout shares the zoomcontrols1 id
         // with the other lesson layouts.
-        tv3aaa22=(TextView)findViewById(R.id.tv3aaa22);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa22=findViewById(R.id.tv3aaa22);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Hidden until the first touch on the text.
         zoomControls1.hide();
         tv3aaa22.setOnTouchListener(new View.OnTouchListener() {

@@ -66,8 +66,8 @@ public class Chapter3aaa23Activity extends AppCompatActivity {
 
         // The views come from activity_chapter3aaa23. A missing id gives null, and the next call
         // fails.
-        tv3aaa23=(TextView)findViewById(R.id.tv3aaa23);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa23=findViewById(R.id.tv3aaa23);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls start hidden.
         zoomControls1.hide();
         tv3aaa23.setOnTouchListener(new View.OnTouchListener() {

@@ -68,8 +68,8 @@ public class Chapter3aaa24Activity extends AppCompatActivity {
 
 
         // The ids come from activity_chapter3aaa24.
-        tv3aaa24=(TextView)findViewById(R.id.tv3aaa24);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa24=findViewById(R.id.tv3aaa24);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls stay invisible until the user touches the text.
         zoomControls1.hide();
         tv3aaa24.setOnTouchListener(new View.OnTouchListener() {

@@ -67,8 +67,8 @@ public class Chapter3aaa2Activity extends AppCompatActivity {
 
 
         // Both ids must be present in activity_chapter3aaa2.
-        tv3aaa2=(TextView)findViewById(R.id.tv3aaa2);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv3aaa2=findViewById(R.id.tv3aaa2);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Hidden at start, and shown on the first touch of the text.
         zoomControls1.hide();
         tv3aaa2.setOnTouchListener(new View.OnTouchListener() {

@@ -31,7 +31,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter3aaa);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A single request object is reused for the banner and the interstitial loads.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -113,7 +113,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
      * e.g. btn3aaa1 opens Chapter3aaa1Activity.
      */
     public void addOnClickListener() {
-        btn3aaa1 = (Button) findViewById(R.id.btn3aaa1);
+        btn3aaa1 = findViewById(R.id.btn3aaa1);
         btn3aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa2 = (Button) findViewById(R.id.btn3aaa2);
+        btn3aaa2 = findViewById(R.id.btn3aaa2);
         btn3aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa10 = (Button) findViewById(R.id.btn3aaa10);
+        btn3aaa10 = findViewById(R.id.btn3aaa10);
         btn3aaa10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa11 = (Button) findViewById(R.id.btn3aaa11);
+        btn3aaa11 = findViewById(R.id.btn3aaa11);
         btn3aaa11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa12 = (Button) findViewById(R.id.btn3aaa12);
+        btn3aaa12 = findViewById(R.id.btn3aaa12);
         btn3aaa12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa13 = (Button) findViewById(R.id.btn3aaa13);
+        btn3aaa13 = findViewById(R.id.btn3aaa13);
         btn3aaa13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa14 = (Button) findViewById(R.id.btn3aaa14);
+        btn3aaa14 = findViewById(R.id.btn3aaa14);
         btn3aaa14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa15 = (Button) findViewById(R.id.btn3aaa15);
+        btn3aaa15 = findViewById(R.id.btn3aaa15);
         btn3aaa15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa16 = (Button) findViewById(R.id.btn3aaa16);
+        btn3aaa16 = findViewById(R.id.btn3aaa16);
         btn3aaa16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa17 = (Button) findViewById(R.id.btn3aaa17);
+        btn3aaa17 = findViewById(R.id.btn3aaa17);
         btn3aaa17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa18 = (Button) findViewById(R.id.btn3aaa18);
+        btn3aaa18 = findViewById(R.id.btn3aaa18);
         btn3aaa18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa19 = (Button) findViewById(R.id.btn3aaa19);
+        btn3aaa19 = findViewById(R.id.btn3aaa19);
         btn3aaa19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa20 = (Button) findViewById(R.id.btn3aaa20);
+        btn3aaa20 = findViewById(R.id.btn3aaa20);
         btn3aaa20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa21 = (Button) findViewById(R.id.btn3aaa21);
+        btn3aaa21 = findViewById(R.id.btn3aaa21);
         btn3aaa21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa22 = (Button) findViewById(R.id.btn3aaa22);
+        btn3aaa22 = findViewById(R.id.btn3aaa22);
         btn3aaa22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa23 = (Button) findViewById(R.id.btn3aaa23);
+        btn3aaa23 = findViewById(R.id.btn3aaa23);
         btn3aaa23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class Chapter3aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn3aaa24 = (Button) findViewById(R.id.btn3aaa24);
+        btn3aaa24 = findViewById(R.id.btn3aaa24);
         btn3aaa24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

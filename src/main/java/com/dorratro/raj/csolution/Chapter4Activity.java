@@ -103,7 +103,7 @@ public class Chapter4Activity extends AppCompatActivity {
      * onCreate animates afterwards.
      */
     public  void addOnClickListener(){
-        btn4aaa=(Button)findViewById(R.id.btn4aaa);
+        btn4aaa=findViewById(R.id.btn4aaa);
         btn4aaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class Chapter4Activity extends AppCompatActivity {
                 startActivity(intent4aaa);
             }
         });
-        btn4a=(Button)findViewById(R.id.btn4a);
+        btn4a=findViewById(R.id.btn4a);
         btn4a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class Chapter4Activity extends AppCompatActivity {
                 startActivity(intent4a);
             }
         });
-        btn4b=(Button)findViewById(R.id.btn4b);
+        btn4b=findViewById(R.id.btn4b);
         btn4b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class Chapter4Activity extends AppCompatActivity {
                 startActivity(intent4b);
             }
         });
-        btn4c=(Button)findViewById(R.id.btn4c);
+        btn4c=findViewById(R.id.btn4c);
         btn4c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class Chapter4aaa4Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        final AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        final AdView mAdView = this.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -66,9 +66,9 @@ public class Chapter4aaa4Activity extends AppCompatActivity {
 
         handler.postDelayed(r, 10000);
 
-        tv4aaa4 = (TextView) findViewById(R.id.tv4aaa4);
+        tv4aaa4 = findViewById(R.id.tv4aaa4);
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // Controls start hidden and appear only once the text is touched.
         zoomControls1.hide();
 

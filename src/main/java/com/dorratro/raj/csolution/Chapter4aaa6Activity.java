@@ -32,7 +32,7 @@ public class Chapter4aaa6Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        final AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        final AdView mAdView = this.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -66,9 +66,9 @@ public class Chapter4aaa6Activity extends AppCompatActivity {
 
         handler.postDelayed(r, 10000);
 
-        tv4aaa6 = (TextView) findViewById(R.id.tv4aaa6);
+        tv4aaa6 = findViewById(R.id.tv4aaa6);
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // Controls start hidden and appear only once the text is touched.
         zoomControls1.hide();
 

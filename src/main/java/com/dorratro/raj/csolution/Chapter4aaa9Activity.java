@@ -34,7 +34,7 @@ public class Chapter4aaa9Activity extends AppCompatActivity {
         // below find the SDK ready.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        final AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        final AdView mAdView = this.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -75,9 +75,9 @@ public class Chapter4aaa9Activity extends AppCompatActivity {
         // Delay is in milliseconds, so 10000 is ten seconds after this screen is created.
         handler.postDelayed(r, 10000);
 
-        tv4aaa9 = (TextView) findViewById(R.id.tv4aaa9);
+        tv4aaa9 = findViewById(R.id.tv4aaa9);
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // Controls start hidden and appear only once the text is touched.
         zoomControls1.hide();
 

@@ -35,7 +35,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        final AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        final AdView mAdView = this.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -127,7 +127,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
      */
     public void addOnClickListener(){
 
-        btn4intro1 = (Button) findViewById(R.id.btn4intro1);
+        btn4intro1 = findViewById(R.id.btn4intro1);
 
         btn4intro1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn4aaa1 = (Button) findViewById(R.id.btn4aaa1);
+        btn4aaa1 = findViewById(R.id.btn4aaa1);
 
         btn4aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
                 startActivity(intent4aaa1);
             }
         });
-        btn4aaa2 = (Button) findViewById(R.id.btn4aaa2);
+        btn4aaa2 = findViewById(R.id.btn4aaa2);
         btn4aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
                 startActivity(intent4aaa2);
             }
         });
-        btn4aaa3 = (Button) findViewById(R.id.btn4aaa3);
+        btn4aaa3 = findViewById(R.id.btn4aaa3);
         btn4aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
                 startActivity(intent4aaa3);
             }
         });
-        btn4aaa4 = (Button) findViewById(R.id.btn4aaa4);
+        btn4aaa4 = findViewById(R.id.btn4aaa4);
         btn4aaa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
                 startActivity(intent4aaa4);
             }
         });
-        btn4aaa5 = (Button) findViewById(R.id.btn4aaa5);
+        btn4aaa5 = findViewById(R.id.btn4aaa5);
         btn4aaa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
                 startActivity(intent4aaa5);
             }
         });
-        btn4aaa6 = (Button) findViewById(R.id.btn4aaa6);
+        btn4aaa6 = findViewById(R.id.btn4aaa6);
         btn4aaa6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
                 startActivity(intent4aaa6);
             }
         });
-        btn4aaa7 = (Button) findViewById(R.id.btn4aaa7);
+        btn4aaa7 = findViewById(R.id.btn4aaa7);
         btn4aaa7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
                 startActivity(intent4aaa7);
             }
         });
-        btn4aaa8 = (Button) findViewById(R.id.btn4aaa8);
+        btn4aaa8 = findViewById(R.id.btn4aaa8);
         btn4aaa8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
                 startActivity(intent4aaa8);
             }
         });
-        btn4aaa9 = (Button) findViewById(R.id.btn4aaa9);
+        btn4aaa9 = findViewById(R.id.btn4aaa9);
         btn4aaa9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
                 startActivity(intent4aaa9);
             }
         });
-        btn4aaa10 = (Button) findViewById(R.id.btn4aaa10);
+        btn4aaa10 = findViewById(R.id.btn4aaa10);
         btn4aaa10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class Chapter4aaaActivity extends AppCompatActivity {
                 startActivity(intent4aaa10);
             }
         });
-        btn4aaa11 = (Button) findViewById(R.id.btn4aaa11);
+        btn4aaa11 = findViewById(R.id.btn4aaa11);
         btn4aaa11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

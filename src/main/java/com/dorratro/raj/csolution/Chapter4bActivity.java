@@ -33,7 +33,7 @@ public class Chapter4bActivity extends AppCompatActivity {
         // The SDK is initialised first so both ad loads below use it.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        final AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        final AdView mAdView = this.findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -73,9 +73,9 @@ public class Chapter4bActivity extends AppCompatActivity {
         // 10000 ms, that is ten seconds after creation.
         handler.postDelayed(r, 10000);
 
-        tv4b = (TextView) findViewById(R.id.tv4b);
+        tv4b = findViewById(R.id.tv4b);
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // Hidden until the text is touched.
         zoomControls1.hide();
 

@@ -41,7 +41,7 @@ public class Chapter4cActivity extends AppCompatActivity {
         // activity.
         MobileAds.initialize(getApplicationContext(),
                 "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is reused for both the banner and the interstitial. The
         // test-device entry is baked into it, so both loads carry it.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -84,8 +84,8 @@ public class Chapter4cActivity extends AppCompatActivity {
         // created.
         handler.postDelayed(r,10000);
 
-        tv4c=(TextView)findViewById(R.id.tv4c);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv4c=findViewById(R.id.tv4c);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
 
         // The zoom buttons start hidden and appear only after the text is touched.
         zoomControls1.hide();

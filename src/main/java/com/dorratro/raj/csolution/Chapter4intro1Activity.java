@@ -33,7 +33,7 @@ public class Chapter4intro1Activity extends AppCompatActivity {
         // Must run before the findViewById calls below, or they find nothing.
         setContentView(R.layout.activity_chapter4intro1);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is shared by the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -67,8 +67,8 @@ public class Chapter4intro1Activity extends AppCompatActivity {
         };
         handler.postDelayed(r,10000);
 
-        tv4intro1=(TextView)findViewById(R.id.tv4intro1);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv4intro1=findViewById(R.id.tv4intro1);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
 
         // The controls stay hidden until the text is touched. The touch listener returns false, so
         // the TextView keeps its own touch handling.

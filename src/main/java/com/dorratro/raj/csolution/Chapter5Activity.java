@@ -32,7 +32,7 @@ public class Chapter5Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter5);
         MobileAds.initialize(getApplicationContext(),
                 "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -110,7 +110,7 @@ public class Chapter5Activity extends AppCompatActivity {
      * here, so this has to run before anything that uses the buttons.
      */
     public void addOnClickListener(){
-        btn5aaa=(Button)findViewById(R.id.btn5aaa);
+        btn5aaa=findViewById(R.id.btn5aaa);
         btn5aaa.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -123,7 +123,7 @@ public class Chapter5Activity extends AppCompatActivity {
 
         });
 
-        btn5a=(Button)findViewById(R.id.btn5a);
+        btn5a=findViewById(R.id.btn5a);
         btn5a.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -134,7 +134,7 @@ public class Chapter5Activity extends AppCompatActivity {
 
         });
 
-        btn5b=(Button)findViewById(R.id.btn5b);
+        btn5b=findViewById(R.id.btn5b);
         btn5b.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -144,7 +144,7 @@ public class Chapter5Activity extends AppCompatActivity {
             }
 
         });
-        btn5c=(Button)findViewById(R.id.btn5c);
+        btn5c=findViewById(R.id.btn5c);
         btn5c.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -28,7 +28,7 @@ public class Chapter5aActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter5a);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request is used for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -56,9 +56,9 @@ public class Chapter5aActivity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv5a = (TextView) findViewById(R.id.tv5a);
+        tv5a = findViewById(R.id.tv5a);
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The zoom controls stay hidden until the text is touched.
         zoomControls1.hide();
 

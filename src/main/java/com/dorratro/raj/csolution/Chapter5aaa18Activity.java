@@ -28,7 +28,7 @@ public class Chapter5aaa18Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter5aaa18);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request is used for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -56,9 +56,9 @@ public class Chapter5aaa18Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv5aaa18 = (TextView) findViewById(R.id.tv5aaa18);
+        tv5aaa18 = findViewById(R.id.tv5aaa18);
 
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The zoom controls stay hidden until the text is touched.
         zoomControls1.hide();
 

@@ -28,7 +28,7 @@ public class Chapter5aaa19Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter5aaa19);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView) findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -58,8 +58,8 @@ public class Chapter5aaa19Activity extends AppCompatActivity {
         }, 10000);
         /***********************************************Handler Finished********************************************************/
 
-        tv5aaa19=(TextView)findViewById(R.id.tv5aaa19);
-        zoomControls1 =(ZoomControls)findViewById(R.id.zoomcontrols1) ;
+        tv5aaa19=findViewById(R.id.tv5aaa19);
+        zoomControls1 =findViewById(R.id.zoomcontrols1) ;
 
         // The controls start hidden and appear only after the text is first touched.
         zoomControls1.hide();

@@ -28,7 +28,7 @@ public class Chapter5aaa1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter5aaa1);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView) findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -56,8 +56,8 @@ public class Chapter5aaa1Activity extends AppCompatActivity {
             }
         }, 10000);
         /***********************************************Handler Finished********************************************************/
-        tv5aaa1=(TextView)findViewById(R.id.tv5aaa1);
-        zoomControls1 =(ZoomControls)findViewById(R.id.zoomcontrols1) ;
+        tv5aaa1=findViewById(R.id.tv5aaa1);
+        zoomControls1 =findViewById(R.id.zoomcontrols1) ;
 
         zoomControls1.hide();
 

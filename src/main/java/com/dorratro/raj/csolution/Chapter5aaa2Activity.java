@@ -27,7 +27,7 @@ public class Chapter5aaa2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter5aaa2);
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView) findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -57,8 +57,8 @@ public class Chapter5aaa2Activity extends AppCompatActivity {
         /***********************************************Handler Finished********************************************************/
 
 
-        tv5aaa2=(TextView)findViewById(R.id.tv5aaa2);
-        zoomControls1 =(ZoomControls)findViewById(R.id.zoomcontrols1) ;
+        tv5aaa2=findViewById(R.id.tv5aaa2);
+        zoomControls1 =findViewById(R.id.zoomcontrols1) ;
 
         // Hidden at start; the touch listener below is the only code here that shows the controls.
         zoomControls1.hide();

@@ -31,7 +31,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter5aaa);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -141,7 +141,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
      */
     public void addOnClickListener(){
 
-        btn5aaa1 = (Button) findViewById(R.id.btn5aaa1);
+        btn5aaa1 = findViewById(R.id.btn5aaa1);
         btn5aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa2 = (Button) findViewById(R.id.btn5aaa2);
+        btn5aaa2 = findViewById(R.id.btn5aaa2);
         btn5aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa3 = (Button) findViewById(R.id.btn5aaa3);
+        btn5aaa3 = findViewById(R.id.btn5aaa3);
         btn5aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa4 = (Button) findViewById(R.id.btn5aaa4);
+        btn5aaa4 = findViewById(R.id.btn5aaa4);
         btn5aaa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa5 = (Button) findViewById(R.id.btn5aaa5);
+        btn5aaa5 = findViewById(R.id.btn5aaa5);
         btn5aaa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa6 = (Button) findViewById(R.id.btn5aaa6);
+        btn5aaa6 = findViewById(R.id.btn5aaa6);
         btn5aaa6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa7 = (Button) findViewById(R.id.btn5aaa7);
+        btn5aaa7 = findViewById(R.id.btn5aaa7);
         btn5aaa7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa8 = (Button) findViewById(R.id.btn5aaa8);
+        btn5aaa8 = findViewById(R.id.btn5aaa8);
         btn5aaa8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa9 = (Button) findViewById(R.id.btn5aaa9);
+        btn5aaa9 = findViewById(R.id.btn5aaa9);
         btn5aaa9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
         });
 
 
-        btn5aaa10 = (Button) findViewById(R.id.btn5aaa10);
+        btn5aaa10 = findViewById(R.id.btn5aaa10);
         btn5aaa10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa11 = (Button) findViewById(R.id.btn5aaa11);
+        btn5aaa11 = findViewById(R.id.btn5aaa11);
         btn5aaa11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa12 = (Button) findViewById(R.id.btn5aaa12);
+        btn5aaa12 = findViewById(R.id.btn5aaa12);
         btn5aaa12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa13 = (Button) findViewById(R.id.btn5aaa13);
+        btn5aaa13 = findViewById(R.id.btn5aaa13);
         btn5aaa13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa14 = (Button) findViewById(R.id.btn5aaa14);
+        btn5aaa14 = findViewById(R.id.btn5aaa14);
         btn5aaa14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa15 = (Button) findViewById(R.id.btn5aaa15);
+        btn5aaa15 = findViewById(R.id.btn5aaa15);
         btn5aaa15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa16 = (Button) findViewById(R.id.btn5aaa16);
+        btn5aaa16 = findViewById(R.id.btn5aaa16);
         btn5aaa16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa17 = (Button) findViewById(R.id.btn5aaa17);
+        btn5aaa17 = findViewById(R.id.btn5aaa17);
         btn5aaa17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
         });
 
 
-        btn5aaa18 = (Button) findViewById(R.id.btn5aaa18);
+        btn5aaa18 = findViewById(R.id.btn5aaa18);
         btn5aaa18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class Chapter5aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn5aaa19 = (Button) findViewById(R.id.btn5aaa19);
+        btn5aaa19 = findViewById(R.id.btn5aaa19);
         btn5aaa19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

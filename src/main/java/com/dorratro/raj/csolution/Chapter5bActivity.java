@@ -31,7 +31,7 @@ public class Chapter5bActivity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter5b);
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -64,8 +64,8 @@ public class Chapter5bActivity extends AppCompatActivity {
         }, 10000);
 
 
-        tv5b = (TextView) findViewById(R.id.tv5b);
-        zoomControls1 = (ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv5b = findViewById(R.id.tv5b);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The zoom controls start hidden and appear only once the user touches the text.
         zoomControls1.hide();
 

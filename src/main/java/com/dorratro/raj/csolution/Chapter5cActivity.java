@@ -28,7 +28,7 @@ public class Chapter5cActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         //AdMob End
         //Banner
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -66,8 +66,8 @@ public class Chapter5cActivity extends AppCompatActivity {
             }
         }, 10000);
         //Interstitial content End
-        tv5c = (TextView) findViewById(R.id.tv5c);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv5c = findViewById(R.id.tv5c);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls start hidden, appear on any touch of the text, and hide again after each
         // zoom step. Every zoom therefore needs a fresh touch first.
         zoomControls1.hide();

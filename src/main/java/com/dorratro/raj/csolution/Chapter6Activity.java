@@ -26,7 +26,7 @@ public class Chapter6Activity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         //AdMob End
         //Adview BannerView Admob
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -101,7 +101,7 @@ public class Chapter6Activity extends AppCompatActivity {
     }
     public void addOnClickListener()
     {
-        btn6aaa=(Button) findViewById(R.id.btn6aaa);
+        btn6aaa=findViewById(R.id.btn6aaa);
         btn6aaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class Chapter6Activity extends AppCompatActivity {
                 startActivity(intent6aaa);
             }
         });
-        btn6a=(Button) findViewById(R.id.btn6a);
+        btn6a=findViewById(R.id.btn6a);
         btn6a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class Chapter6Activity extends AppCompatActivity {
                 startActivity(intent6a);
             }
         });
-        btn6b=(Button) findViewById(R.id.btn6b);
+        btn6b=findViewById(R.id.btn6b);
         btn6b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class Chapter6Activity extends AppCompatActivity {
                 startActivity(intent6b);
             }
         });
-        btn6c=(Button) findViewById(R.id.btn6c);
+        btn6c=findViewById(R.id.btn6c);
         btn6c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

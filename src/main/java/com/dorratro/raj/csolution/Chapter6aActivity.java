@@ -29,7 +29,7 @@ public class Chapter6aActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter6a);
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        final AdView mAdView=(AdView)findViewById(R.id.adView);
+        final AdView mAdView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
@@ -50,8 +50,8 @@ public class Chapter6aActivity extends AppCompatActivity {
                     mInterstitialAd.show();
             }
         },10000);
-        tv6a=(TextView)findViewById(R.id.tv6a);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv6a=findViewById(R.id.tv6a);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         tv6a.setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -33,7 +33,7 @@ public class Chapter6aaa3Activity extends AppCompatActivity {
         // The ad library is initialised before any ad view or interstitial on this screen loads a
         // request.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
 
 
         // One request object is built and shared by the banner and the interstitial.
@@ -67,8 +67,8 @@ public class Chapter6aaa3Activity extends AppCompatActivity {
         }, 10000);
 
 
-        tv6aaa3=(TextView)findViewById(R.id.tv6aaa3);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv6aaa3=findViewById(R.id.tv6aaa3);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom buttons stay hidden until the text is touched.
         zoomControls1.hide();
 

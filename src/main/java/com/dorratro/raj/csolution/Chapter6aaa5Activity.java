@@ -32,7 +32,7 @@ public class Chapter6aaa5Activity extends AppCompatActivity {
         // The ad library is initialised before any ad view or interstitial on this screen loads a
         // request.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -65,8 +65,8 @@ public class Chapter6aaa5Activity extends AppCompatActivity {
         }, 10000);
 
 
-        tv6aaa5=(TextView)findViewById(R.id.tv6aaa5);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv6aaa5=findViewById(R.id.tv6aaa5);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
 
         tv6aaa5.setOnTouchListener(new View.OnTouchListener() {

@@ -30,7 +30,7 @@ public class Chapter6aaa9Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter6aaa9);
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
 
 
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -58,8 +58,8 @@ public class Chapter6aaa9Activity extends AppCompatActivity {
         }, 10000);
 
 
-        tv6aaa9=(TextView)findViewById(R.id.tv6aaa9);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv6aaa9=findViewById(R.id.tv6aaa9);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
 
         tv6aaa9.setOnTouchListener(new View.OnTouchListener() {

@@ -30,7 +30,7 @@ public class Chapter6aaaActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
         // The banner loads on its own; only the interstitial below waits for the delayed check.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // One request object is built once and used for both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
@@ -150,7 +150,7 @@ public class Chapter6aaaActivity extends AppCompatActivity {
             }
         });
 
-        btn6aaa2 = (Button) findViewById(R.id.btn6aaa2);
+        btn6aaa2 = findViewById(R.id.btn6aaa2);
         btn6aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class Chapter6bActivity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // One request object serves both the banner load and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
@@ -79,7 +79,7 @@ public class Chapter6bActivity extends AppCompatActivity {
 
 //      Zoom In Zoom out Control
         tv6b = findViewById(R.id.tv6b);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
 
         // The zoom buttons stay hidden until the user touches the text.
         zoomControls1.hide();

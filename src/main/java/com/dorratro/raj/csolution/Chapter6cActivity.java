@@ -32,7 +32,7 @@ public class Chapter6cActivity extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
         //AdMob End
         //Banner
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -60,8 +60,8 @@ public class Chapter6cActivity extends AppCompatActivity {
             }
         }, 10000);
         //Interstitial content End
-        tv6c = (TextView) findViewById(R.id.tv6c);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv6c = findViewById(R.id.tv6c);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         tv6c.setOnTouchListener(new View.OnTouchListener() {
             @Override

@@ -31,7 +31,7 @@ public class Chapter7Activity extends AppCompatActivity {
 
         // Initialize the ads before the banner and the interstitial are loaded.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request serves both the banner load and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -89,7 +89,7 @@ public class Chapter7Activity extends AppCompatActivity {
      */
     public void addOnClickListener() {
 
-        btn7aaa = (Button) findViewById(R.id.btn7aaa);
+        btn7aaa = findViewById(R.id.btn7aaa);
         btn7aaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class Chapter7Activity extends AppCompatActivity {
             }
         });
 
-        btn7a = (Button) findViewById(R.id.btn7a);
+        btn7a = findViewById(R.id.btn7a);
         btn7a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class Chapter7Activity extends AppCompatActivity {
             }
         });
 
-        btn7b = (Button) findViewById(R.id.btn7b);
+        btn7b = findViewById(R.id.btn7b);
         btn7b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -32,7 +32,7 @@ public class Chapter7aActivity extends AppCompatActivity {
 
         //banner
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object is reused for the interstitial below, so both loads carry this
         // test device setting.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -71,8 +71,8 @@ public class Chapter7aActivity extends AppCompatActivity {
         }, delay);
 
 
-        tv7a= (TextView) findViewById(R.id.tv7a);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv7a= findViewById(R.id.tv7a);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls start hidden and appear only after the text is touched.
         zoomControls1.hide();
 

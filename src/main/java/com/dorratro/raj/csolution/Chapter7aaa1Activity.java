@@ -32,7 +32,7 @@ public class Chapter7aaa1Activity extends AppCompatActivity {
 
         //banner
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -64,8 +64,8 @@ public class Chapter7aaa1Activity extends AppCompatActivity {
         }, delay);
 
 
-        tv7aaa1= (TextView) findViewById(R.id.tv7aaa1);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv7aaa1= findViewById(R.id.tv7aaa1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
 
         // Any touch shows the controls; returning false lets the text view still process the

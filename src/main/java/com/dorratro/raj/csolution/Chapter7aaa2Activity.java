@@ -32,7 +32,7 @@ public class Chapter7aaa2Activity extends AppCompatActivity {
 
         //banner
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A single request is built here and reused for the interstitial load below.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -64,8 +64,8 @@ public class Chapter7aaa2Activity extends AppCompatActivity {
         }, delay);
 
 
-        tv7aaa2= (TextView) findViewById(R.id.tv7aaa2);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv7aaa2= findViewById(R.id.tv7aaa2);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the text is touched, and are hidden again after each zoom
         // tap.
         zoomControls1.hide();

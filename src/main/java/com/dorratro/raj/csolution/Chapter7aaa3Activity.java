@@ -32,7 +32,7 @@ public class Chapter7aaa3Activity extends AppCompatActivity {
 
         //banner
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The request is shared between the banner and the interstitial, so both use the same test
         // device setting.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -66,8 +66,8 @@ public class Chapter7aaa3Activity extends AppCompatActivity {
         }, delay);
 
 
-        tv7aaa3= (TextView) findViewById(R.id.tv7aaa3);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv7aaa3= findViewById(R.id.tv7aaa3);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
 
         // The touch only reveals the controls; returning false lets the text keep its normal touch

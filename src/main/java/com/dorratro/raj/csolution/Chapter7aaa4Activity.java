@@ -34,7 +34,7 @@ public class Chapter7aaa4Activity extends AppCompatActivity {
         // The ads SDK is initialised before either ad is built or loaded, so both requests below
         // go out after setup.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built once and reused for both the banner and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -63,9 +63,9 @@ public class Chapter7aaa4Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv7aaa4=(TextView)findViewById(R.id.tv7aaa4);
+        tv7aaa4=findViewById(R.id.tv7aaa4);
 
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Zoom buttons start hidden and appear only after the text is touched.
         zoomControls1.hide();
         tv7aaa4.setOnTouchListener(new View.OnTouchListener() {

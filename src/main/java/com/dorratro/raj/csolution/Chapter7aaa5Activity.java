@@ -33,7 +33,7 @@ public class Chapter7aaa5Activity extends AppCompatActivity {
 
         // Initialises the SDK once per screen creation, before either ad is requested.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request instance serves the banner here and the interstitial below.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -62,9 +62,9 @@ public class Chapter7aaa5Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv7aaa5=(TextView)findViewById(R.id.tv7aaa5);
+        tv7aaa5=findViewById(R.id.tv7aaa5);
 
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls are hidden until the user touches the lesson text.
         zoomControls1.hide();
         tv7aaa5.setOnTouchListener(new View.OnTouchListener() {

@@ -32,7 +32,7 @@ public class Chapter7aaa6Activity extends AppCompatActivity {
 
         // Sets up the ads SDK before the banner and interstitial requests are made.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -60,9 +60,9 @@ public class Chapter7aaa6Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv7aaa6=(TextView)findViewById(R.id.tv7aaa6);
+        tv7aaa6=findViewById(R.id.tv7aaa6);
 
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Starts hidden; a touch on the text reveals the controls.
         zoomControls1.hide();
         tv7aaa6.setOnTouchListener(new View.OnTouchListener() {

@@ -35,7 +35,7 @@ public class Chapter7aaa7Activity extends AppCompatActivity
         setContentView(R.layout.activity_chapter7aaa7);
 
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         // The same request is reused for the banner and the interstitial, so both carry the same
         // test-device setting.
         AdRequest adRequest=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -70,7 +70,7 @@ public class Chapter7aaa7Activity extends AppCompatActivity
             }
         },10000);
 
-        tv7aaa7 = (TextView) findViewById(R.id.tv7aaa7);
+        tv7aaa7 = findViewById(R.id.tv7aaa7);
         zoomControls1 = findViewById(R.id.zoomcontrols1);
 
         // The controls start hidden so they appear only after the text is touched.

@@ -35,7 +35,7 @@ public class Chapter7aaa8Activity extends AppCompatActivity
         // layout is also expected to contain adView and zoomcontrols1.
         setContentView(R.layout.activity_chapter7aaa8);
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial load below.
         AdRequest adRequest=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -69,7 +69,7 @@ public class Chapter7aaa8Activity extends AppCompatActivity
         },10000);
 
 
-        tv7aaa8 = (TextView) findViewById(R.id.tv7aaa8);
+        tv7aaa8 = findViewById(R.id.tv7aaa8);
         zoomControls1 = findViewById(R.id.zoomcontrols1);
 
         // Hidden at start so the controls only take space after the reader touches the text.

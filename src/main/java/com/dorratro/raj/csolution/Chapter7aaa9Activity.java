@@ -31,12 +31,12 @@ public class Chapter7aaa9Activity extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         // Sets the layout before any view lookups. adView, zoomcontrols1 and tv7aaa9 must exist in
-        // activity_chapter7aaa9, or the casts and calls below fail with a null reference.
+        // activity_chapter7aaa9, or the lookups and calls below fail with a null reference.
         setContentView(R.layout.activity_chapter7aaa9);
         // Initializes the ads SDK with the application context rather than this activity, so the
         // SDK is not tied to this screen's lifetime.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView)findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
         // This one built request is passed to both loadAd calls, so banner and interstitial share
         // its test-device setting.
         AdRequest adRequest=new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -73,7 +73,7 @@ public class Chapter7aaa9Activity extends AppCompatActivity
             }
         },10000);
 
-        tv7aaa9 = (TextView) findViewById(R.id.tv7aaa9);
+        tv7aaa9 = findViewById(R.id.tv7aaa9);
         zoomControls1 = findViewById(R.id.zoomcontrols1);
 
         // The controls stay hidden until the text is touched, so they do not cover the lesson text

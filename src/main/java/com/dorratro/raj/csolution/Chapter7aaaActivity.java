@@ -34,7 +34,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         // The same request object is reused for the banner and the interstitial below.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -141,7 +141,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
     public void addOnClickListener()
     {
 
-        btn7aaa1=(Button)findViewById(R.id.btn7aaa1);
+        btn7aaa1=findViewById(R.id.btn7aaa1);
         btn7aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -151,7 +151,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
             }
         });
 
-        btn7aaa2=(Button)findViewById(R.id.btn7aaa2);
+        btn7aaa2=findViewById(R.id.btn7aaa2);
         btn7aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -161,7 +161,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
             }
         });
 
-        btn7aaa3=(Button)findViewById(R.id.btn7aaa3);
+        btn7aaa3=findViewById(R.id.btn7aaa3);
         btn7aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -171,7 +171,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
             }
         });
 
-        btn7aaa4=(Button)findViewById(R.id.btn7aaa4);
+        btn7aaa4=findViewById(R.id.btn7aaa4);
         btn7aaa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -182,7 +182,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
         });
 
 
-        btn7aaa5=(Button)findViewById(R.id.btn7aaa5);
+        btn7aaa5=findViewById(R.id.btn7aaa5);
         btn7aaa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -192,7 +192,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
             }
         });
 
-        btn7aaa6=(Button)findViewById(R.id.btn7aaa6);
+        btn7aaa6=findViewById(R.id.btn7aaa6);
         btn7aaa6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -202,7 +202,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
             }
         });
 
-        btn7aaa7=(Button)findViewById(R.id.btn7aaa7);
+        btn7aaa7=findViewById(R.id.btn7aaa7);
         btn7aaa7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -212,7 +212,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
             }
         });
 
-        btn7aaa8=(Button)findViewById(R.id.btn7aaa8);
+        btn7aaa8=findViewById(R.id.btn7aaa8);
         btn7aaa8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -222,7 +222,7 @@ public class Chapter7aaaActivity extends AppCompatActivity
             }
         });
 
-        btn7aaa9=(Button)findViewById(R.id.btn7aaa9);
+        btn7aaa9=findViewById(R.id.btn7aaa9);
         btn7aaa9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -36,7 +36,7 @@ public class Chapter7bActivity extends AppCompatActivity
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -70,9 +70,9 @@ public class Chapter7bActivity extends AppCompatActivity
 
         // The text view and zoom controls must be looked up before the listeners below are
         // attached, since each listener dereferences these fields.
-        tv7b=(TextView)findViewById(R.id.tv7b);
+        tv7b=findViewById(R.id.tv7b);
 
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls start hidden and only appear once the text is touched.
         zoomControls1.hide();
 

@@ -34,7 +34,7 @@ public class Chapter8aActivity extends AppCompatActivity {
         // below have a configured SDK to run against.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built and reused for both the banner and the interstitial load, so
         // any targeting or test-device setting applies to both.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -72,9 +72,9 @@ public class Chapter8aActivity extends AppCompatActivity {
 
         // The lookups below assume the layout contains both this text view and the zoom controls.
         // A missing id would give null and fail at the first method call.
-        tv8a = (TextView)findViewById(R.id.tv8a);
+        tv8a = findViewById(R.id.tv8a);
 
-        zoomControls1 = (ZoomControls)findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls start hidden and appear only after the text is touched, so they do not
         // cover the text while it is being read.
         zoomControls1.hide();

@@ -31,7 +31,7 @@ public class Chapter8aaa10Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -62,8 +62,8 @@ public class Chapter8aaa10Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv8aaa10 = (TextView)findViewById(R.id.tv8aaa10);
-        zoomControls1 = (ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv8aaa10 = findViewById(R.id.tv8aaa10);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         // Returning false keeps the touch available to the text view for scrolling while the
         // controls are revealed.

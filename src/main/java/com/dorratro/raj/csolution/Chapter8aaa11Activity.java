@@ -33,7 +33,7 @@ public class Chapter8aaa11Activity extends AppCompatActivity {
         // down.
         MobileAds.initialize(getApplicationContext(),"YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
@@ -65,8 +65,8 @@ public class Chapter8aaa11Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv8aaa11 = (TextView)findViewById(R.id.tv8aaa11);
-        zoomControls1 = (ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv8aaa11 = findViewById(R.id.tv8aaa11);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         // The touch is not consumed, so scrolling through the long text below still works when it
         // shows the controls.

@@ -34,7 +34,7 @@ public class Chapter8aaa12Activity extends AppCompatActivity {
         // through the same started SDK.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object serves both the banner and the interstitial. Any change to it, such
         // as the test device entry, affects both ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -65,8 +65,8 @@ public class Chapter8aaa12Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv8aaa12=(TextView)findViewById(R.id.tv8aaa12);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv8aaa12=findViewById(R.id.tv8aaa12);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls start hidden and appear only after the text is touched.
         zoomControls1.hide();
         tv8aaa12.setOnTouchListener(new View.OnTouchListener() {

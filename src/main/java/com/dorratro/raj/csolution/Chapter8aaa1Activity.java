@@ -32,7 +32,7 @@ public class Chapter8aaa1Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The banner and the interstitial share this one request, so changing it changes both.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -62,8 +62,8 @@ public class Chapter8aaa1Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv8aaa1=(TextView)findViewById(R.id.tv8aaa1);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv8aaa1=findViewById(R.id.tv8aaa1);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the first touch on the text.
         zoomControls1.hide();
         tv8aaa1.setOnTouchListener(new View.OnTouchListener() {

@@ -34,7 +34,7 @@ public class Chapter8aaa2Activity extends AppCompatActivity {
         // The SDK is initialised before the banner and interstitial requests are made.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request is reused for both ads, including its test device entry.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -65,8 +65,8 @@ public class Chapter8aaa2Activity extends AppCompatActivity {
         }, 10000);
 
 
-        tv8aaa2=(TextView)findViewById(R.id.tv8aaa2);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv8aaa2=findViewById(R.id.tv8aaa2);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls are hidden from the start and are only revealed when the text is touched.
         zoomControls1.hide();
         tv8aaa2.setOnTouchListener(new View.OnTouchListener() {

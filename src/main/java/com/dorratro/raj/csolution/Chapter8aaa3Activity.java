@@ -34,7 +34,7 @@ public class Chapter8aaa3Activity extends AppCompatActivity {
         // The ads SDK is started before any ad content is requested.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request is built and passed to both the banner and the interstitial, so a change
         // here applies to both.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -66,8 +66,8 @@ public class Chapter8aaa3Activity extends AppCompatActivity {
         }, 10000);
 
 
-        tv8aaa3=(TextView)findViewById(R.id.tv8aaa3);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv8aaa3=findViewById(R.id.tv8aaa3);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls are hidden at start, which keeps them off the text until the user touches
         // it.
         zoomControls1.hide();

@@ -34,7 +34,7 @@ public class Chapter8aaa4Activity extends AppCompatActivity {
         // on to this activity. It runs before any ad is loaded.
         MobileAds.initialize(this.getApplicationContext(),"YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request is built here and reused for both the banner and the interstitial, so both
         // carry the same test-device setting.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -76,8 +76,8 @@ public class Chapter8aaa4Activity extends AppCompatActivity {
 
 
 
-        tv8aaa4=(TextView)findViewById(R.id.tv8aaa4);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv8aaa4=findViewById(R.id.tv8aaa4);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The zoom buttons start hidden and only appear after the text is touched.
         zoomControls1.hide();
 

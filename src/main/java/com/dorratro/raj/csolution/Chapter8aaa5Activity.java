@@ -31,7 +31,7 @@ public class Chapter8aaa5Activity extends AppCompatActivity {
         // Uses the application context so the SDK does not keep a reference to this activity.
         MobileAds.initialize(this.getApplicationContext(),"YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The same request object feeds both the banner below and the interstitial.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -68,8 +68,8 @@ public class Chapter8aaa5Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv8aaa5=(TextView)findViewById(R.id.tv8aaa5);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv8aaa5=findViewById(R.id.tv8aaa5);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the text is first touched.
         zoomControls1.hide();
 

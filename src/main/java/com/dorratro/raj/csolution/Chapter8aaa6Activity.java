@@ -32,7 +32,7 @@ public class Chapter8aaa6Activity extends AppCompatActivity {
         // the first ad load.
         MobileAds.initialize(this.getApplicationContext(),"YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // This one request is passed to both loadAd calls below.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -68,8 +68,8 @@ public class Chapter8aaa6Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv8aaa6=(TextView)findViewById(R.id.tv8aaa6);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv8aaa6=findViewById(R.id.tv8aaa6);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls are hidden first, so the page opens showing only the text and the ads.
         zoomControls1.hide();
 

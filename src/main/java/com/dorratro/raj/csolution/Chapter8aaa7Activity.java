@@ -31,7 +31,7 @@ public class Chapter8aaa7Activity extends AppCompatActivity {
         // Uses the application context so the SDK holds no reference to this activity.
         MobileAds.initialize(this.getApplicationContext(),"YOUR_ADMOB_APP_ID");
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // Both the banner and the interstitial load with this same request.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
@@ -68,8 +68,8 @@ public class Chapter8aaa7Activity extends AppCompatActivity {
 
 
 
-        tv8aaa7=(TextView)findViewById(R.id.tv8aaa7);
-        zoomControls1 = (ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv8aaa7=findViewById(R.id.tv8aaa7);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls start hidden and are revealed by touching the text.
         zoomControls1.hide();
 

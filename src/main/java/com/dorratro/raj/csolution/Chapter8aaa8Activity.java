@@ -31,7 +31,7 @@ public class Chapter8aaa8Activity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(),
                 "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -59,8 +59,8 @@ public class Chapter8aaa8Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv8aaa8=(TextView)findViewById(R.id.tv8aaa8);
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        tv8aaa8=findViewById(R.id.tv8aaa8);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Starts hidden, so the controls appear only after the text is touched.
         zoomControls1.hide();
         tv8aaa8.setOnTouchListener(new View.OnTouchListener() {

@@ -31,7 +31,7 @@ public class Chapter8aaa9Activity extends AppCompatActivity {
 
             MobileAds.initialize(getApplicationContext(),
                     "YOUR_ADMOB_APP_ID");
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             // One AdRequest serves both the banner and the interstitial. It is final so the
             // listeners and runnables below can capture it.
             final AdRequest adRequest = new AdRequest.Builder()
@@ -59,8 +59,8 @@ public class Chapter8aaa9Activity extends AppCompatActivity {
                     }
                 }
             }, 10000);
-            tv8aaa9=(TextView)findViewById(R.id.tv8aaa9);
-            zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+            tv8aaa9=findViewById(R.id.tv8aaa9);
+            zoomControls1=findViewById(R.id.zoomcontrols1);
             // Hidden until the user touches the text view below.
             zoomControls1.hide();
             tv8aaa9.setOnTouchListener(new View.OnTouchListener() {

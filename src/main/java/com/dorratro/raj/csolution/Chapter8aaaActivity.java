@@ -35,7 +35,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(),
                 "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A single request object is reused for the banner and the interstitial loads.
         final AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
@@ -119,7 +119,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
     public void addOnClickListener(){
         // findViewById returns null if the id is absent from activity_chapter8aaa, so every id
         // here must exist in that layout.
-        btn8aaa1 = (Button) findViewById(R.id.btn8aaa1);
+        btn8aaa1 = findViewById(R.id.btn8aaa1);
         btn8aaa1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
                 startActivity(intent8aaa1);
             }
         });
-        btn8aaa2 = (Button) findViewById(R.id.btn8aaa2);
+        btn8aaa2 = findViewById(R.id.btn8aaa2);
         btn8aaa2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
                 startActivity(intent8aaa2);
             }
         });
-        btn8aaa3 = (Button) findViewById(R.id.btn8aaa3);
+        btn8aaa3 = findViewById(R.id.btn8aaa3);
         btn8aaa3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
                 startActivity(intent8aaa3);
             }
         });
-        btn8aaa4 = (Button) findViewById(R.id.btn8aaa4);
+        btn8aaa4 = findViewById(R.id.btn8aaa4);
         btn8aaa4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
                 startActivity(intent8aaa4);
             }
         });
-        btn8aaa5 = (Button) findViewById(R.id.btn8aaa5);
+        btn8aaa5 = findViewById(R.id.btn8aaa5);
         btn8aaa5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
                 startActivity(intent8aaa5);
             }
         });
-        btn8aaa6 = (Button) findViewById(R.id.btn8aaa6);
+        btn8aaa6 = findViewById(R.id.btn8aaa6);
         btn8aaa6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
                 startActivity(intent8aaa6);
             }
         });
-        btn8aaa7 = (Button) findViewById(R.id.btn8aaa7);
+        btn8aaa7 = findViewById(R.id.btn8aaa7);
         btn8aaa7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
                 startActivity(intent8aaa7);
             }
         });
-        btn8aaa8 = (Button) findViewById(R.id.btn8aaa8);
+        btn8aaa8 = findViewById(R.id.btn8aaa8);
         btn8aaa8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
                 startActivity(intent8aaa8);
             }
         });
-        btn8aaa9 = (Button) findViewById(R.id.btn8aaa9);
+        btn8aaa9 = findViewById(R.id.btn8aaa9);
         btn8aaa9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
                 startActivity(intent8aaa9);
             }
         });
-        btn8aaa10 = (Button) findViewById(R.id.btn8aaa10);
+        btn8aaa10 = findViewById(R.id.btn8aaa10);
         btn8aaa10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
                 startActivity(intent8aaa10);
             }
         });
-        btn8aaa11 = (Button) findViewById(R.id.btn8aaa11);
+        btn8aaa11 = findViewById(R.id.btn8aaa11);
         btn8aaa11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class Chapter8aaaActivity extends AppCompatActivity {
                 startActivity(intent8aaa11);
             }
         });
-        btn8aaa12 = (Button) findViewById(R.id.btn8aaa12);
+        btn8aaa12 = findViewById(R.id.btn8aaa12);
         btn8aaa12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ public class Chapter8bActivity extends AppCompatActivity {
         // Initialize the ads
         
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // One request object is built once and passed to both the banner and the interstitial load
         // calls.
         AdRequest adRequest = new AdRequest.Builder()
@@ -70,7 +70,7 @@ public class Chapter8bActivity extends AppCompatActivity {
         }, 10000);
 
 
-        tv8b = (TextView) findViewById(R.id.tv8b);
+        tv8b = findViewById(R.id.tv8b);
 
         zoomControls1 = (ZoomControls)
                 findViewById(R.id.zoomcontrols1);

@@ -32,7 +32,7 @@ public class Chapter9Activity extends AppCompatActivity {
         // Initialize the ads
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -119,7 +119,7 @@ public class Chapter9Activity extends AppCompatActivity {
      */
     public void addOnClickListener() {
 
-        btn9aaa = (Button) findViewById(R.id.btn9aaa);
+        btn9aaa = findViewById(R.id.btn9aaa);
         btn9aaa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class Chapter9Activity extends AppCompatActivity {
             }
         });
 
-        btn9a = (Button) findViewById(R.id.btn9a);
+        btn9a = findViewById(R.id.btn9a);
         btn9a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class Chapter9Activity extends AppCompatActivity {
             }
         });
 
-        btn9b = (Button) findViewById(R.id.btn9b);
+        btn9b = findViewById(R.id.btn9b);
         btn9b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class Chapter9Activity extends AppCompatActivity {
             }
         });
 
-        btn9c = (Button) findViewById(R.id.btn9c);
+        btn9c = findViewById(R.id.btn9c);
         btn9c.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

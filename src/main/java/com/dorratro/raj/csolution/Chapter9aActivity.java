@@ -33,7 +33,7 @@ public class Chapter9aActivity extends AppCompatActivity {
         // Initialize the ads
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -68,7 +68,7 @@ public class Chapter9aActivity extends AppCompatActivity {
 
 
 
-        tv9a = (TextView) findViewById(R.id.tv9a);
+        tv9a = findViewById(R.id.tv9a);
 
         zoomControls1 = (ZoomControls)
                 findViewById(R.id.zoomcontrols1);

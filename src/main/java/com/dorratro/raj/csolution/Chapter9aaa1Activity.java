@@ -33,7 +33,7 @@ public class Chapter9aaa1Activity extends AppCompatActivity {
         // Initialize the ads
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_TEST_DEVICE_ID")
                 .build();
@@ -63,7 +63,7 @@ public class Chapter9aaa1Activity extends AppCompatActivity {
             }
         }, 10000);
 
-        tv9aaa1 = (TextView) findViewById(R.id.tv9aaa1);
+        tv9aaa1 = findViewById(R.id.tv9aaa1);
 
         zoomControls1 = (ZoomControls)
                 findViewById(R.id.zoomcontrols1);

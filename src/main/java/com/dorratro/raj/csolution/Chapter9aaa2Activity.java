@@ -31,7 +31,7 @@ public class Chapter9aaa2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter9aaa2);
         MobileAds.initialize(this.getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        final AdView ad= (AdView) findViewById(R.id.adView);
+        final AdView ad= findViewById(R.id.adView);
         AdRequest adr = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         ad.loadAd(adr);
 
@@ -56,8 +56,8 @@ public class Chapter9aaa2Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv9aaa2=(TextView)findViewById(R.id.tv9aaa2);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv9aaa2=findViewById(R.id.tv9aaa2);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom buttons start hidden and appear only after the text is touched.
         zoomControls1.hide();
         tv9aaa2.setOnTouchListener(new View.OnTouchListener() {

@@ -33,7 +33,7 @@ public class Chapter9aaa5Activity extends AppCompatActivity {
         // The ad SDK is initialised with the application context, not the activity, so the SDK
         // does not hold a reference to this screen.
         MobileAds.initialize(this.getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        final AdView ad= (AdView) findViewById(R.id.adView);
+        final AdView ad= findViewById(R.id.adView);
         // One request object is built here and used for both the banner and the interstitial load
         // below.
         AdRequest adr = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -63,8 +63,8 @@ public class Chapter9aaa5Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv9aaa5=(TextView)findViewById(R.id.tv9aaa5);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv9aaa5=findViewById(R.id.tv9aaa5);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The zoom buttons start hidden and appear only after the text is touched.
         zoomControls1.hide();
         tv9aaa5.setOnTouchListener(new View.OnTouchListener() {

@@ -33,7 +33,7 @@ public class Chapter9aaa6Activity extends AppCompatActivity {
         // Initialisation goes through the application context, so the SDK keeps no reference to
         // this activity after it is gone.
         MobileAds.initialize(this.getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        final AdView ad= (AdView) findViewById(R.id.adView);
+        final AdView ad= findViewById(R.id.adView);
         // The banner and the interstitial share this single request, including its test-device
         // setting.
         AdRequest adr = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -65,8 +65,8 @@ public class Chapter9aaa6Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv9aaa6=(TextView)findViewById(R.id.tv9aaa6);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv9aaa6=findViewById(R.id.tv9aaa6);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls are hidden first so that the text fills the screen until the user touches
         // it.
         zoomControls1.hide();

@@ -31,7 +31,7 @@ public class Chapter9aaa7Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chapter9aaa7);
         MobileAds.initialize(this.getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        final AdView ad= (AdView) findViewById(R.id.adView);
+        final AdView ad= findViewById(R.id.adView);
         // The banner and the interstitial both load with this one request.
         AdRequest adr = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         ad.loadAd(adr);
@@ -58,8 +58,8 @@ public class Chapter9aaa7Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv9aaa7=(TextView)findViewById(R.id.tv9aaa7);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv9aaa7=findViewById(R.id.tv9aaa7);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // Hidden at start; the touch listener below is the only thing that reveals the controls.
         zoomControls1.hide();
         tv9aaa7.setOnTouchListener(new View.OnTouchListener() {

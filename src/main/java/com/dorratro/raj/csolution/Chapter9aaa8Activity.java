@@ -32,7 +32,7 @@ public class Chapter9aaa8Activity extends AppCompatActivity {
         setContentView(R.layout.activity_chapter9aaa8);
         // The application context is passed so the SDK does not keep this activity alive.
         MobileAds.initialize(this.getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        final AdView ad= (AdView) findViewById(R.id.adView);
+        final AdView ad= findViewById(R.id.adView);
         // A single request, with its test device, serves both ad loads.
         AdRequest adr = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         ad.loadAd(adr);
@@ -61,8 +61,8 @@ public class Chapter9aaa8Activity extends AppCompatActivity {
                 }
             }
         }, 10000);
-        tv9aaa8=(TextView)findViewById(R.id.tv9aaa8);
-        zoomControls1=(ZoomControls) findViewById(R.id.zoomcontrols1);
+        tv9aaa8=findViewById(R.id.tv9aaa8);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the text is touched.
         zoomControls1.hide();
         tv9aaa8.setOnTouchListener(new View.OnTouchListener() {

@@ -32,7 +32,7 @@ public class Chapter9aaaActivity extends AppCompatActivity {
         // Ad setup comes right after setContentView, because the AdView is looked up from the
         // inflated layout.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView) findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
 
         // This single request is used for both the banner and the interstitial load below.
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
@@ -117,7 +117,7 @@ public class Chapter9aaaActivity extends AppCompatActivity {
      * btn9aaa3 opens Chapter9aaa3Activity.
      */
     public void addOnClickListener(){
-        btn9aaa1=(Button) findViewById(R.id.btn9aaa1);
+        btn9aaa1=findViewById(R.id.btn9aaa1);
         btn9aaa1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -125,7 +125,7 @@ public class Chapter9aaaActivity extends AppCompatActivity {
                 startActivity(intent9aaa1);
             }
         });
-        btn9aaa2=(Button) findViewById(R.id.btn9aaa2);
+        btn9aaa2=findViewById(R.id.btn9aaa2);
         btn9aaa2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -133,7 +133,7 @@ public class Chapter9aaaActivity extends AppCompatActivity {
                 startActivity(intent9aaa2);
             }
         });
-        btn9aaa3=(Button) findViewById(R.id.btn9aaa3);
+        btn9aaa3=findViewById(R.id.btn9aaa3);
         btn9aaa3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -141,7 +141,7 @@ public class Chapter9aaaActivity extends AppCompatActivity {
                 startActivity(intent9aaa3);
             }
         });
-        btn9aaa4=(Button) findViewById(R.id.btn9aaa4);
+        btn9aaa4=findViewById(R.id.btn9aaa4);
         btn9aaa4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -149,7 +149,7 @@ public class Chapter9aaaActivity extends AppCompatActivity {
                 startActivity(intent9aaa4);
             }
         });
-        btn9aaa5=(Button) findViewById(R.id.btn9aaa5);
+        btn9aaa5=findViewById(R.id.btn9aaa5);
         btn9aaa5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -157,7 +157,7 @@ public class Chapter9aaaActivity extends AppCompatActivity {
                 startActivity(intent9aaa5);
             }
         });
-        btn9aaa6=(Button) findViewById(R.id.btn9aaa6);
+        btn9aaa6=findViewById(R.id.btn9aaa6);
         btn9aaa6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -165,7 +165,7 @@ public class Chapter9aaaActivity extends AppCompatActivity {
                 startActivity(intent9aaa6);
             }
         });
-        btn9aaa7=(Button) findViewById(R.id.btn9aaa7);
+        btn9aaa7=findViewById(R.id.btn9aaa7);
         btn9aaa7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -173,7 +173,7 @@ public class Chapter9aaaActivity extends AppCompatActivity {
                 startActivity(intent9aaa7);
             }
         });
-        btn9aaa8=(Button) findViewById(R.id.btn9aaa8);
+        btn9aaa8=findViewById(R.id.btn9aaa8);
         btn9aaa8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -31,7 +31,7 @@ public class Chapter9bActivity extends AppCompatActivity {
         // Same ad setup as the other chapter screens: a banner and an interstitial that share one
         // request.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView) findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
 
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 
@@ -57,9 +57,9 @@ public class Chapter9bActivity extends AppCompatActivity {
             }
         },10000);
 
-        tv9b=(TextView)findViewById(R.id.tv9b);
+        tv9b=findViewById(R.id.tv9b);
         // The zoom buttons start hidden and only appear after the text is touched.
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         // Any touch on the text reveals the zoom buttons.
         tv9b.setOnTouchListener(new View.OnTouchListener() {
@@ -77,7 +77,7 @@ public class Chapter9bActivity extends AppCompatActivity {
             @Override
             public void onClick (View v){
                 float scaleX=tv9b.getTextScaleX();
-                tv9b.setTextScaleX((float)(scaleX + 1));
+                tv9b.setTextScaleX(scaleX + 1);
 
                 zoomControls1.hide();
             }});
@@ -89,7 +89,7 @@ public class Chapter9bActivity extends AppCompatActivity {
                 float scaleX=tv9b.getTextScaleX();
                 // never shrink the text down to zero width
                 if (scaleX > 1) {
-                    tv9b.setTextScaleX((float)(scaleX - 1));
+                    tv9b.setTextScaleX(scaleX - 1);
                 }
 
                 zoomControls1.hide();

@@ -30,7 +30,7 @@ public class Chapter9cActivity extends AppCompatActivity {
 
         // Banner and interstitial share one request, the same as in the sibling chapter screens.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
-        AdView mAdView=(AdView) findViewById(R.id.adView);
+        AdView mAdView=findViewById(R.id.adView);
 
         AdRequest adRequest= new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 
@@ -56,10 +56,10 @@ public class Chapter9cActivity extends AppCompatActivity {
             }
         },10000);
 
-        tv9c=(TextView)findViewById(R.id.tv9c);
+        tv9c=findViewById(R.id.tv9c);
         // The zoom buttons stay hidden until the text is touched, then hide again after each zoom
         // step.
-        zoomControls1=(ZoomControls)findViewById(R.id.zoomcontrols1);
+        zoomControls1=findViewById(R.id.zoomcontrols1);
         zoomControls1.hide();
         tv9c.setOnTouchListener(new View.OnTouchListener() {
             @Override
@@ -75,7 +75,7 @@ public class Chapter9cActivity extends AppCompatActivity {
             @Override
             public void onClick (View v){
                 float scaleX=tv9c.getTextScaleX();
-                tv9c.setTextScaleX((float)(scaleX + 1));
+                tv9c.setTextScaleX(scaleX + 1);
 
                 zoomControls1.hide();
             }});
@@ -86,7 +86,7 @@ public class Chapter9cActivity extends AppCompatActivity {
                 float scaleX=tv9c.getTextScaleX();
                 // never shrink the text down to zero width
                 if (scaleX > 1) {
-                    tv9c.setTextScaleX((float)(scaleX - 1));
+                    tv9c.setTextScaleX(scaleX - 1);
                 }
 
                 zoomControls1.hide();
