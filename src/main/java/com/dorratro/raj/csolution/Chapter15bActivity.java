@@ -22,7 +22,7 @@ public class Chapter15bActivity extends AppCompatActivity {
 
     TextView tv15b;
     ZoomControls zoomControls1;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
     Handler handler;
 
 
@@ -39,7 +39,7 @@ public class Chapter15bActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
         // The listener is attached after loading starts. It only reacts to later events such as

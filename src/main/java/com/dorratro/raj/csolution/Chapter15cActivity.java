@@ -22,7 +22,7 @@ public class Chapter15cActivity extends AppCompatActivity {
 
     TextView tv15c;
     ZoomControls zoomControls1;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
     Handler handler;
 
 
@@ -38,7 +38,7 @@ public class Chapter15cActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
         mInterstitialAd.loadAd(adRequest);

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Chapter16Activity extends AppCompatActivity {
 
     Button btn16aaa, btn16a, btn16b, btn16c;
-    com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    InterstitialAd mInterstitialAd;
     Handler handler;
 
     @Override
@@ -38,7 +38,7 @@ public class Chapter16Activity extends AppCompatActivity {
         // End - adView
 
         // Start - Interstitial Ad
-        mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
 
         // The banner and the interstitial share one request object.

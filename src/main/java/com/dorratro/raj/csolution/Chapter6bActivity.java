@@ -99,7 +99,7 @@ public class Chapter6bActivity extends AppCompatActivity {
 
         // textScaleX stretches glyphs horizontally only; line height is unchanged. Each tap adds
         // 1, so the default 1.0 becomes 2.0, then 3.0, and so on.
-        zoomControls1.setOnZoomInClickListener(new android.widget.ZoomControls.OnClickListener() {
+        zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -113,7 +113,7 @@ public class Chapter6bActivity extends AppCompatActivity {
             }
         });
 
-        zoomControls1.setOnZoomOutClickListener(new android.widget.ZoomControls.OnClickListener() {
+        zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

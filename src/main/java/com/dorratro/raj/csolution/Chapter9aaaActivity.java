@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -45,7 +46,7 @@ public class Chapter9aaaActivity extends AppCompatActivity {
         mInterstitialAd.loadAd(adRequest);
         // The listener reacts to nothing when the ad is closed, so the screen simply stays as it
         // was.
-        mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
             }
