@@ -95,10 +95,10 @@ public class Chapter10aaa5Activity extends AppCompatActivity {
             public void onClick(View v) {
                     // Text scale X stretches glyphs horizontally only; it does not change the font
                     // height.
-                    float currentSize = tv10aaa5.getTextScaleX();
+                    float currentScale = tv10aaa5.getTextScaleX();
                     // Each press adds 1 to the horizontal scale, so starting from the usual 1.0
                     // one press gives 2.0 and two presses give 3.0.
-                    tv10aaa5.setTextScaleX(currentSize+1);
+                    tv10aaa5.setTextScaleX(currentScale+1);
                     // The controls hide after each press, so the user must touch the text again
                     // before the next step.
                     zoomControls1.hide();
@@ -108,11 +108,11 @@ public class Chapter10aaa5Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float currentSize = tv10aaa5.getTextScaleX();
+                float currentScale = tv10aaa5.getTextScaleX();
                 // Each press subtracts 1 only while above 1, so the text never shrinks to zero
                 // width.
-                if (currentSize > 1) {
-                    tv10aaa5.setTextScaleX(currentSize-1);
+                if (currentScale > 1) {
+                    tv10aaa5.setTextScaleX(currentScale-1);
                 }
                     zoomControls1.hide();
             }

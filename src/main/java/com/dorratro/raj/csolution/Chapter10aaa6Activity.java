@@ -77,10 +77,10 @@ public class Chapter10aaa6Activity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float currentSize = tv10aaa6.getTextScaleX();
+                float currentScale = tv10aaa6.getTextScaleX();
                 // Each zoom-in press adds 1 to the horizontal text scale, for example from 1.0 to
                 // 2.0.
-                tv10aaa6.setTextScaleX(currentSize+1);
+                tv10aaa6.setTextScaleX(currentScale+1);
                 zoomControls1.hide();
             }
         });
@@ -88,11 +88,11 @@ public class Chapter10aaa6Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float currentSize = tv10aaa6.getTextScaleX();
+                float currentScale = tv10aaa6.getTextScaleX();
                 // Each zoom-out press subtracts 1 only while above 1, so from 1.0 the scale stays
                 // 1.0.
-                if (currentSize > 1) {
-                    tv10aaa6.setTextScaleX(currentSize-1);
+                if (currentScale > 1) {
+                    tv10aaa6.setTextScaleX(currentScale-1);
                 }
                 zoomControls1.hide();
             }

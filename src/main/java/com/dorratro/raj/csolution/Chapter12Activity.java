@@ -67,39 +67,39 @@ public class Chapter12Activity extends AppCompatActivity {
         // The first argument is the starting X offset in pixels. A value of 1000 slides in from
         // the right and -1000 from the left, so neighbouring buttons enter from opposite sides and
         // end at offset 0.
-        TranslateAnimation l_v12aaa = new TranslateAnimation(1000, 0, 0, 0);
-        TranslateAnimation l_v12a = new TranslateAnimation(-1000, 0, 0, 0);
-        TranslateAnimation l_v12b = new TranslateAnimation(1000, 0, 0, 0);
-        TranslateAnimation l_v12c = new TranslateAnimation(-1000, 0, 0, 0);
-        TranslateAnimation l_v12d = new TranslateAnimation(1000, 0, 0, 0);
-        TranslateAnimation l_v12e = new TranslateAnimation(-1000, 0, 0, 0);
-        TranslateAnimation l_v12f = new TranslateAnimation(1000, 0, 0, 0);
-        TranslateAnimation l_v12g = new TranslateAnimation(-1000, 0, 0, 0);
-        TranslateAnimation l_v12h = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation slide12aaa = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation slide12a = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation slide12b = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation slide12c = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation slide12d = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation slide12e = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation slide12f = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation slide12g = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation slide12h = new TranslateAnimation(1000, 0, 0, 0);
         // Each slide takes 2000 ms. setFillAfter keeps the view at its end position once the
         // animation finishes.
-        l_v12aaa.setDuration(2000);
-        l_v12aaa.setFillAfter(true);
-        l_v12a.setDuration(2000);
-        l_v12a.setFillAfter(true);
-        l_v12b.setDuration(2000);
-        l_v12b.setFillAfter(true);
-        l_v12c.setDuration(2000);
-        l_v12c.setFillAfter(true);
-        l_v12d.setDuration(2000);
-        l_v12d.setFillAfter(true);
-        l_v12e.setDuration(2000);
-        l_v12e.setFillAfter(true);
-        l_v12f.setDuration(2000);
-        l_v12f.setFillAfter(true);
-        l_v12g.setDuration(2000);
-        l_v12g.setFillAfter(true);
-        l_v12h.setDuration(2000);
-        l_v12h.setFillAfter(true);
-        btn12aaa.startAnimation(l_v12aaa);
-        btn12a.startAnimation(l_v12a);
-        btn12b.startAnimation(l_v12b);
-        btn12c.startAnimation(l_v12c);
+        slide12aaa.setDuration(2000);
+        slide12aaa.setFillAfter(true);
+        slide12a.setDuration(2000);
+        slide12a.setFillAfter(true);
+        slide12b.setDuration(2000);
+        slide12b.setFillAfter(true);
+        slide12c.setDuration(2000);
+        slide12c.setFillAfter(true);
+        slide12d.setDuration(2000);
+        slide12d.setFillAfter(true);
+        slide12e.setDuration(2000);
+        slide12e.setFillAfter(true);
+        slide12f.setDuration(2000);
+        slide12f.setFillAfter(true);
+        slide12g.setDuration(2000);
+        slide12g.setFillAfter(true);
+        slide12h.setDuration(2000);
+        slide12h.setFillAfter(true);
+        btn12aaa.startAnimation(slide12aaa);
+        btn12a.startAnimation(slide12a);
+        btn12b.startAnimation(slide12b);
+        btn12c.startAnimation(slide12c);
     }
 
     /**

@@ -86,9 +86,9 @@ public class Chapter12cActivity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float changeInDp = 1.0f;
+                float scaleStep = 1.0f;
                 float currentTextScaleX = tv12c.getTextScaleX();
-                tv12c.setTextScaleX(currentTextScaleX + changeInDp);
+                tv12c.setTextScaleX(currentTextScaleX + scaleStep);
                 zoomControls1.hide();
             }
         });
@@ -96,11 +96,11 @@ public class Chapter12cActivity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float changeInDp = 1.0f;
+                float scaleStep = 1.0f;
                 float currentTextScaleX = tv12c.getTextScaleX();
                 // Keep the scale positive so the text stays visible
-                if (currentTextScaleX - changeInDp > 0) {
-                    tv12c.setTextScaleX(currentTextScaleX - changeInDp);
+                if (currentTextScaleX - scaleStep > 0) {
+                    tv12c.setTextScaleX(currentTextScaleX - scaleStep);
                 }
                 zoomControls1.hide();
             }

@@ -99,12 +99,12 @@ public class Chapter13bActivity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // setTextScaleX is a horizontal stretch factor, not a size in dp, so each click
+                // setTextScaleX is a horizontal stretch factor, so each click
                 // adds 1.0 to the factor. For example, 1.0 becomes 2.0, then 3.0, and there is no
                 // upper limit.
-                float changeInDp = 1.0f;
+                float scaleStep = 1.0f;
                 float currentTextScaleX = tv13b.getTextScaleX();
-                tv13b.setTextScaleX(currentTextScaleX + changeInDp);
+                tv13b.setTextScaleX(currentTextScaleX + scaleStep);
                 zoomControls1.hide();
             }
         });
@@ -113,14 +113,14 @@ public class Chapter13bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The step of 1.0 matches zoom-in, so each zoom-out undoes one zoom-in exactly.
-                float changeInDp = 1.0f;
+                float scaleStep = 1.0f;
                 float currentTextScaleX = tv13b.getTextScaleX();
                 // Keep the scale positive so the text stays visible
-                if (currentTextScaleX - changeInDp > 0) {
+                if (currentTextScaleX - scaleStep > 0) {
                     // Starting from 1.0, 1.0 - 1.0 = 0 fails the check, so the scale never drops
                     // below its starting value of 1.0. From 3.0 it goes to 2.0, then 1.0, then
                     // stops.
-                    tv13b.setTextScaleX(currentTextScaleX - changeInDp);
+                    tv13b.setTextScaleX(currentTextScaleX - scaleStep);
                 }
                 zoomControls1.hide();
             }

@@ -97,9 +97,9 @@ public class Chapter13cActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The text scale is a unitless horizontal stretch. For example, one zoom-in turns
                 // 1.0 into 2.0, and repeated clicks keep adding 1.0 with no cap.
-                float changeInDp = 1.0f;
+                float scaleStep = 1.0f;
                 float currentTextScaleX = tv13c.getTextScaleX();
-                tv13c.setTextScaleX(currentTextScaleX + changeInDp);
+                tv13c.setTextScaleX(currentTextScaleX + scaleStep);
                 zoomControls1.hide();
             }
         });
@@ -108,13 +108,13 @@ public class Chapter13cActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // This uses the same 1.0 step as zoom-in, so the two buttons reverse each other.
-                float changeInDp = 1.0f;
+                float scaleStep = 1.0f;
                 float currentTextScaleX = tv13c.getTextScaleX();
                 // Keep the scale positive so the text stays visible
-                if (currentTextScaleX - changeInDp > 0) {
+                if (currentTextScaleX - scaleStep > 0) {
                     // This is applied only when the result stays above 0. From the default 1.0,
                     // zoom-out does nothing, so the narrowest scale reachable is 1.0.
-                    tv13c.setTextScaleX(currentTextScaleX - changeInDp);
+                    tv13c.setTextScaleX(currentTextScaleX - scaleStep);
                 }
                 // The controls hide even when the scale did not change, so one touch allows one
                 // zoom.

@@ -83,10 +83,10 @@ public class Chapter15aActivity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float getscalevalue= tv15a.getTextScaleX();
+                float scaleValue= tv15a.getTextScaleX();
                 // This adds 1 to the horizontal scale, not a factor. From the default 1.0, one tap
                 // gives 2.0 and a second gives 3.0. Text height is unchanged.
-                tv15a.setTextScaleX(getscalevalue+1);
+                tv15a.setTextScaleX(scaleValue+1);
                 // Each tap hides the controls, so every further step needs another touch on the
                 // text first.
                 zoomControls1.hide();
@@ -95,11 +95,11 @@ public class Chapter15aActivity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float getscalevalue= tv15a.getTextScaleX();
+                float scaleValue= tv15a.getTextScaleX();
                 // This subtracts 1 from the horizontal scale only while it is above 1.0, so the
                 // text never shrinks to zero width.
-                if (getscalevalue > 1) {
-                    tv15a.setTextScaleX(getscalevalue-1);
+                if (scaleValue > 1) {
+                    tv15a.setTextScaleX(scaleValue-1);
                 }
                 zoomControls1.hide();
             }

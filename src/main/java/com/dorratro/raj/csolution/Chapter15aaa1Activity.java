@@ -78,20 +78,20 @@ public class Chapter15aaa1Activity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float getscalevalue= tv15aaa1.getTextScaleX();
+                float scaleValue= tv15aaa1.getTextScaleX();
                 // Each step adds 1.0 to the horizontal scale: 1.0 becomes 2.0, then 3.0. Only the
                 // width of the glyphs changes.
-                tv15aaa1.setTextScaleX(getscalevalue+1);
+                tv15aaa1.setTextScaleX(scaleValue+1);
                 zoomControls1.hide();
             }
         });
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float getscalevalue= tv15aaa1.getTextScaleX();
+                float scaleValue= tv15aaa1.getTextScaleX();
                 // Each step subtracts 1.0 only while above 1.0, so the scale never reaches 0.0.
-                if (getscalevalue > 1) {
-                    tv15aaa1.setTextScaleX(getscalevalue-1);
+                if (scaleValue > 1) {
+                    tv15aaa1.setTextScaleX(scaleValue-1);
                 }
                 // The controls hide after each press and come back on the next touch.
                 zoomControls1.hide();

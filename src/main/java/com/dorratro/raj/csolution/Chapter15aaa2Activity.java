@@ -77,20 +77,20 @@ public class Chapter15aaa2Activity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float getscalevalue= tv15aaa2.getTextScaleX();
+                float scaleValue= tv15aaa2.getTextScaleX();
                 // The scale grows by an absolute 1.0 per tap, so the default 1.0 becomes 2.0,
                 // stretching horizontally only.
-                tv15aaa2.setTextScaleX(getscalevalue+1);
+                tv15aaa2.setTextScaleX(scaleValue+1);
                 zoomControls1.hide();
             }
         });
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float getscalevalue= tv15aaa2.getTextScaleX();
+                float scaleValue= tv15aaa2.getTextScaleX();
                 // The scale shrinks by 1.0 per tap only while above 1.0, so it never reaches 0.0.
-                if (getscalevalue > 1) {
-                    tv15aaa2.setTextScaleX(getscalevalue-1);
+                if (scaleValue > 1) {
+                    tv15aaa2.setTextScaleX(scaleValue-1);
                 }
                 zoomControls1.hide();
             }

@@ -75,19 +75,19 @@ public class Chapter15aaa3Activity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float getscalevalue= tv15aaa3.getTextScaleX();
+                float scaleValue= tv15aaa3.getTextScaleX();
                 // The horizontal scale is increased by 1.0, for example from 1.0 to 2.0.
-                tv15aaa3.setTextScaleX(getscalevalue+1);
+                tv15aaa3.setTextScaleX(scaleValue+1);
                 zoomControls1.hide();
             }
         });
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float getscalevalue= tv15aaa3.getTextScaleX();
+                float scaleValue= tv15aaa3.getTextScaleX();
                 // The horizontal scale is decreased by 1.0 only above 1.0, for example 2.0 to 1.0.
-                if (getscalevalue > 1) {
-                    tv15aaa3.setTextScaleX(getscalevalue-1);
+                if (scaleValue > 1) {
+                    tv15aaa3.setTextScaleX(scaleValue-1);
                 }
                 zoomControls1.hide();
             }

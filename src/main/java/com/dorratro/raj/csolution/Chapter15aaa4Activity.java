@@ -75,19 +75,19 @@ public class Chapter15aaa4Activity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float getscalevalue= tv15aaa4.getTextScaleX();
+                float scaleValue= tv15aaa4.getTextScaleX();
                 // Each press adds 1.0 to the horizontal scale, so 1.0 becomes 2.0.
-                tv15aaa4.setTextScaleX(getscalevalue+1);
+                tv15aaa4.setTextScaleX(scaleValue+1);
                 zoomControls1.hide();
             }
         });
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float getscalevalue= tv15aaa4.getTextScaleX();
+                float scaleValue= tv15aaa4.getTextScaleX();
                 // Each press subtracts 1.0 while above 1.0, so 2.0 becomes 1.0 and 1.0 stays 1.0.
-                if (getscalevalue > 1) {
-                    tv15aaa4.setTextScaleX(getscalevalue-1);
+                if (scaleValue > 1) {
+                    tv15aaa4.setTextScaleX(scaleValue-1);
                 }
                 zoomControls1.hide();
             }

@@ -98,8 +98,8 @@ public class Chapter3aActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Each step is a full 1.0. For example, a scale of 1.0 becomes 2.0 after one
                 // press.
-                float currentSize = tv3a.getTextScaleX();
-                tv3a.setTextScaleX(currentSize+1);
+                float currentScale = tv3a.getTextScaleX();
+                tv3a.setTextScaleX(currentScale+1);
                 // The controls hide after each press, so another touch is needed before the next
                 // step.
                 zoomControls1.hide();
@@ -110,11 +110,11 @@ public class Chapter3aActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                float currentSize = tv3a.getTextScaleX();
+                float currentScale = tv3a.getTextScaleX();
 
                 // never shrink the text down to zero width
-                if (currentSize > 1) {
-                    tv3a.setTextScaleX(currentSize-1);
+                if (currentScale > 1) {
+                    tv3a.setTextScaleX(currentScale-1);
                 }
                 zoomControls1.hide();
             }

@@ -84,8 +84,8 @@ public class Chapter3aaa10Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Changes the horizontal scale by 1.0 per press, so 1.0 becomes 2.0.
-                float currentSize = tv3aaa10.getTextScaleX();
-                tv3aaa10.setTextScaleX(currentSize+1);
+                float currentScale = tv3aaa10.getTextScaleX();
+                tv3aaa10.setTextScaleX(currentScale+1);
                 zoomControls1.hide();
             }
         });
@@ -93,12 +93,12 @@ public class Chapter3aaa10Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                float currentSize = tv3aaa10.getTextScaleX();
+                float currentScale = tv3aaa10.getTextScaleX();
 
                 // Takes 1.0 off the horizontal scale per press.
                 // never shrink the text down to zero width
-                if (currentSize > 1) {
-                    tv3aaa10.setTextScaleX(currentSize-1);
+                if (currentScale > 1) {
+                    tv3aaa10.setTextScaleX(currentScale-1);
                 }
                 zoomControls1.hide();
             }

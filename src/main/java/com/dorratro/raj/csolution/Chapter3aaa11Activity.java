@@ -85,8 +85,8 @@ public class Chapter3aaa11Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Zoom in adds 1.0 to the horizontal stretch. For example, 1.0 becomes 2.0. The
                 // text size itself is unchanged.
-                float currentSize = tv3aaa11.getTextScaleX();
-                tv3aaa11.setTextScaleX(currentSize+1);
+                float currentScale = tv3aaa11.getTextScaleX();
+                tv3aaa11.setTextScaleX(currentScale+1);
                 zoomControls1.hide();
             }
         });
@@ -94,12 +94,12 @@ public class Chapter3aaa11Activity extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                float currentSize = tv3aaa11.getTextScaleX();
+                float currentScale = tv3aaa11.getTextScaleX();
 
                 // Zoom out subtracts 1.0 from the horizontal stretch.
                 // never shrink the text down to zero width
-                if (currentSize > 1) {
-                    tv3aaa11.setTextScaleX(currentSize-1);
+                if (currentScale > 1) {
+                    tv3aaa11.setTextScaleX(currentScale-1);
                 }
                 zoomControls1.hide();
             }

@@ -87,8 +87,8 @@ public class Chapter3aaa12Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // Adds 1.0 to the horizontal text scale. From 1.0, one press gives 2.0 and two
                 // presses give 3.0.
-                float currentSize = tv3aaa12.getTextScaleX();
-                tv3aaa12.setTextScaleX(currentSize+1);
+                float currentScale = tv3aaa12.getTextScaleX();
+                tv3aaa12.setTextScaleX(currentScale+1);
                 // Hides after every step, so each further zoom needs a new touch first.
                 zoomControls1.hide();
             }
@@ -98,11 +98,11 @@ public class Chapter3aaa12Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Subtracts 1.0 from the horizontal text scale. From 3.0, one press gives 2.0.
-                float currentSize = tv3aaa12.getTextScaleX();
+                float currentScale = tv3aaa12.getTextScaleX();
 
                 // never shrink the text down to zero width
-                if (currentSize > 1) {
-                    tv3aaa12.setTextScaleX(currentSize-1);
+                if (currentScale > 1) {
+                    tv3aaa12.setTextScaleX(currentScale-1);
                 }
                 zoomControls1.hide();
             }

@@ -84,22 +84,22 @@ public class Chapter5cActivity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float i = tv5c.getTextScaleX();
+                float x = tv5c.getTextScaleX();
                 // Zoom in widens characters by stretching them horizontally; the text size stays
                 // the same. Each tap adds 1 to the scale factor, so starting from the default 1.0
                 // the taps give 2.0, 3.0 and so on, with no upper bound.
-                tv5c.setTextScaleX(i + 1);
+                tv5c.setTextScaleX(x + 1);
                 zoomControls1.hide();
             }
         });
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float i = tv5c.getTextScaleX();
+                float x = tv5c.getTextScaleX();
                 // Zoom out subtracts 1 only while the scale is above 1, so the text never shrinks
                 // to zero width or is drawn mirrored.
-                if (i > 1) {
-                    tv5c.setTextScaleX(i - 1);
+                if (x > 1) {
+                    tv5c.setTextScaleX(x - 1);
                 }
                 zoomControls1.hide();
             }

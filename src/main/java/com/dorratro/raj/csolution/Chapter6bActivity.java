@@ -103,8 +103,8 @@ public class Chapter6bActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                float size = tv6b.getTextScaleX();
-                tv6b.setTextScaleX(size + 1);
+                float scale = tv6b.getTextScaleX();
+                tv6b.setTextScaleX(scale + 1);
 
                 // Hiding after every click allows one zoom step per touch; another touch on the
                 // text brings the buttons back.
@@ -119,10 +119,10 @@ public class Chapter6bActivity extends AppCompatActivity {
 
                 // From the default 1.0, only whole steps are applied, so the scale goes 3.0 to 2.0
                 // to 1.0 and then stays at 1.0.
-                float size = tv6b.getTextScaleX();
+                float scale = tv6b.getTextScaleX();
                 // keep the scale positive so the text never vanishes or mirrors
-                if (size > 1) {
-                    tv6b.setTextScaleX(size - 1);
+                if (scale > 1) {
+                    tv6b.setTextScaleX(scale - 1);
                 }
 
                 zoomControls1.hide();

@@ -74,18 +74,18 @@ public class Chapter6cActivity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float i = tv6c.getTextScaleX();
-                tv6c.setTextScaleX(i + 1);
+                float x = tv6c.getTextScaleX();
+                tv6c.setTextScaleX(x + 1);
                 zoomControls1.hide();
             }
         });
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float i = tv6c.getTextScaleX();
+                float x = tv6c.getTextScaleX();
                 // never shrink the text down to zero width
-                if (i > 1) {
-                    tv6c.setTextScaleX(i - 1);
+                if (x > 1) {
+                    tv6c.setTextScaleX(x - 1);
                 }
                 zoomControls1.hide();
             }

@@ -93,8 +93,8 @@ public class Chapter7aActivity extends AppCompatActivity {
                 // Only the horizontal scale changes, so letters get wider while the text size
                 // stays the same. From the default of 1.0, one tap gives 2.0, then 3.0, with no
                 // upper limit.
-                float textScxlex= tv7a.getTextScaleX();
-                tv7a.setTextScaleX(  1+textScxlex);
+                float textScaleX= tv7a.getTextScaleX();
+                tv7a.setTextScaleX(  1+textScaleX);
                 // The controls hide after each tap, so each further step needs another touch on
                 // the text.
                 zoomControls1.hide();
@@ -106,10 +106,10 @@ public class Chapter7aActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                float textScxlex= tv7a.getTextScaleX();
+                float textScaleX= tv7a.getTextScaleX();
                 // keep the scale positive so the text never vanishes
-                if (textScxlex > 1) {
-                    tv7a.setTextScaleX(textScxlex-1);
+                if (textScaleX > 1) {
+                    tv7a.setTextScaleX(textScaleX-1);
                 }
                 zoomControls1.hide();
 

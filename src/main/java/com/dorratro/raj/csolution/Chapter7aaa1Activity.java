@@ -84,8 +84,8 @@ public class Chapter7aaa1Activity extends AppCompatActivity {
 
                 // Each tap adds 1 to the horizontal scale, for example 1.0 to 2.0; there is no
                 // upper bound.
-                float textScxlex= tv7aaa1.getTextScaleX();
-                tv7aaa1.setTextScaleX(  1+textScxlex);
+                float textScaleX= tv7aaa1.getTextScaleX();
+                tv7aaa1.setTextScaleX(  1+textScaleX);
                 zoomControls1.hide();
 
             }
@@ -95,10 +95,10 @@ public class Chapter7aaa1Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                float textScxlex= tv7aaa1.getTextScaleX();
+                float textScaleX= tv7aaa1.getTextScaleX();
                 // keep the scale positive so the text never vanishes
-                if (textScxlex > 1) {
-                    tv7aaa1.setTextScaleX(textScxlex-1);
+                if (textScaleX > 1) {
+                    tv7aaa1.setTextScaleX(textScaleX-1);
                 }
                 zoomControls1.hide();
 

@@ -86,8 +86,8 @@ public class Chapter7aaa2Activity extends AppCompatActivity {
 
                 // Zooming in adds a whole unit to the width scale each time, so 1.0 becomes 2.0
                 // and then 3.0; there is no cap.
-                float textScxlex= tv7aaa2.getTextScaleX();
-                tv7aaa2.setTextScaleX(  1+textScxlex);
+                float textScaleX= tv7aaa2.getTextScaleX();
+                tv7aaa2.setTextScaleX(  1+textScaleX);
                 zoomControls1.hide();
 
             }
@@ -97,10 +97,10 @@ public class Chapter7aaa2Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                float textScxlex= tv7aaa2.getTextScaleX();
+                float textScaleX= tv7aaa2.getTextScaleX();
                 // keep the scale positive so the text never vanishes
-                if (textScxlex > 1) {
-                    tv7aaa2.setTextScaleX(textScxlex-1);
+                if (textScaleX > 1) {
+                    tv7aaa2.setTextScaleX(textScaleX-1);
                 }
                 zoomControls1.hide();
 

@@ -86,8 +86,8 @@ public class Chapter7aaa3Activity extends AppCompatActivity {
 
                 // Each zoom-in adds 1.0 to the width scale, so 1.0 becomes 2.0 with no upper
                 // limit; a wide scale can push long code lines past the screen edge.
-                float textScxlex= tv7aaa3.getTextScaleX();
-                tv7aaa3.setTextScaleX(  1+textScxlex);
+                float textScaleX= tv7aaa3.getTextScaleX();
+                tv7aaa3.setTextScaleX(  1+textScaleX);
                 zoomControls1.hide();
 
             }
@@ -97,10 +97,10 @@ public class Chapter7aaa3Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                float textScxlex= tv7aaa3.getTextScaleX();
+                float textScaleX= tv7aaa3.getTextScaleX();
                 // keep the scale positive so the text never vanishes
-                if (textScxlex > 1) {
-                    tv7aaa3.setTextScaleX(textScxlex-1);
+                if (textScaleX > 1) {
+                    tv7aaa3.setTextScaleX(textScaleX-1);
                 }
                 zoomControls1.hide();
 

@@ -98,8 +98,8 @@ public class Chapter8aaa4Activity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float i = tv8aaa4.getTextScaleX();
-                tv8aaa4.setTextScaleX(i + 1);
+                float x = tv8aaa4.getTextScaleX();
+                tv8aaa4.setTextScaleX(x + 1);
                 zoomControls1.hide();
             }
         });
@@ -108,10 +108,10 @@ public class Chapter8aaa4Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float n = tv8aaa4.getTextScaleX();
+                float x = tv8aaa4.getTextScaleX();
                 // never shrink the text down to zero width
-                if (n > 1) {
-                    tv8aaa4.setTextScaleX(n - 1);
+                if (x > 1) {
+                    tv8aaa4.setTextScaleX(x - 1);
                 }
 
                 zoomControls1.hide();

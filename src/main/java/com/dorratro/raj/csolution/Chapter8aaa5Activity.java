@@ -89,8 +89,8 @@ public class Chapter8aaa5Activity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float i = tv8aaa5.getTextScaleX();
-                tv8aaa5.setTextScaleX(i + 1);
+                float x = tv8aaa5.getTextScaleX();
+                tv8aaa5.setTextScaleX(x + 1);
                 zoomControls1.hide();
             }
         });
@@ -99,10 +99,10 @@ public class Chapter8aaa5Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float n = tv8aaa5.getTextScaleX();
+                float x = tv8aaa5.getTextScaleX();
                 // never shrink the text down to zero width
-                if (n > 1) {
-                    tv8aaa5.setTextScaleX(n - 1);
+                if (x > 1) {
+                    tv8aaa5.setTextScaleX(x - 1);
                 }
 
                 zoomControls1.hide();

@@ -89,8 +89,8 @@ public class Chapter8aaa6Activity extends AppCompatActivity {
         zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float i = tv8aaa6.getTextScaleX();
-                tv8aaa6.setTextScaleX(i + 1);
+                float x = tv8aaa6.getTextScaleX();
+                tv8aaa6.setTextScaleX(x + 1);
                 zoomControls1.hide();
             }
         });
@@ -99,10 +99,10 @@ public class Chapter8aaa6Activity extends AppCompatActivity {
         zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                float n = tv8aaa6.getTextScaleX();
+                float x = tv8aaa6.getTextScaleX();
                 // never shrink the text down to zero width
-                if (n > 1) {
-                    tv8aaa6.setTextScaleX(n - 1);
+                if (x > 1) {
+                    tv8aaa6.setTextScaleX(x - 1);
                 }
 
                 zoomControls1.hide();
