@@ -125,7 +125,7 @@ public class Chapter3aActivity extends AppCompatActivity {
 
         // The content is a single literal. The blank lines ("\n\n\n") separate the answers,
         // because TextView renders this as plain text and not HTML.
-        String tv = "3.1:Enumerate the rules of naming variables in C++. How do they differ from ANSI C rules? \n\n\n" +
+        String text = "3.1:Enumerate the rules of naming variables in C++. How do they differ from ANSI C rules? \n\n\n" +
                 "Ans: Rules of naming variables in C++ are given below :\n" +
                 "a. Any character from ‘a’ to ‘z’ or ‘A’ to ‘Z’ can be used.\n" +
                 "b. Digit can be used but not at the beginning.\n" +
@@ -274,7 +274,7 @@ public class Chapter3aActivity extends AppCompatActivity {
                 "In case of (a) we con not modify the address of p.\n" +
                 "In case of (b) we can not modify the contents of what it points to.";
         // Set last, after the listeners are attached.
-        tv3a.setText(tv);
+        tv3a.setText(text);
 
 
     }

@@ -106,7 +106,7 @@ public class Chapter3aaa10Activity extends AppCompatActivity {
 
 
         // Plain text, with leading spaces and "\n" laying out the code sample.
-        String tv="******DECLARATION OF VARIABLES*******\n\n"+
+        String text="******DECLARATION OF VARIABLES*******\n\n"+
             "-> C++ allows the declaration of variables anywhere in the scope.\n"+
             "-> This means that a variable can be declared right at the place of its first use.\n"+
             "-> This makes the program much easier to write and reduces the errors that may be caused by having to scan back and forth.\n"+
@@ -126,7 +126,7 @@ public class Chapter3aaa10Activity extends AppCompatActivity {
             " }\n \n"+
             " ->The only disadvantage of this style of declaration is that we cannot see all the variables used in a scope at a glance.";
 
-        tv3aaa10.setText(tv);
+        tv3aaa10.setText(text);
 
 
     }

@@ -108,7 +108,7 @@ public class Chapter3aaa11Activity extends AppCompatActivity {
 
         // Leading spaces and "\n" provide the indentation of the code lines in this plain-text
         // block.
-        String tv="*******DYNAMIC INITIALIZATION OF VARIABLES******\n\n"+
+        String text="*******DYNAMIC INITIALIZATION OF VARIABLES******\n\n"+
                 "-> C++ permits initialization of the variables at run time.This is referred to as dynamic initialization.\n"+
                 "-> In C++, a variable can be initialized at run time using expressions at the place of declarations.\n"+
                 "-> For example,the following are valid initialization statements:\n"+
@@ -127,7 +127,7 @@ public class Chapter3aaa11Activity extends AppCompatActivity {
                 "  \n"+
                 "-> Dynamic initialization is extensively used in OOP.We can create exactly the type of object needed,using information that is known only at the run time.";
 
-        tv3aaa11.setText(tv);
+        tv3aaa11.setText(text);
 
 
     }

@@ -111,7 +111,7 @@ public class Chapter3aaa12Activity extends AppCompatActivity {
 
         // Single plain-text literal. The embedded quotes are escaped as \" and the code layout
         // relies on "\n".
-        String tv="*******REFERENCE VARIABLES*******\n\n"+
+        String text="*******REFERENCE VARIABLES*******\n\n"+
                 "-> A reference variable provide an alias(alternative name)for a previously defined variable.\n"+
                 "-> For example,if we make the variable 'sum' a reference to the variable 'total',then 'sum' and 'total' can be used interchangeably to represent that variable.\n"+
                 "-> A reference variable is created as follows:\n"+
@@ -162,7 +162,7 @@ public class Chapter3aaa12Activity extends AppCompatActivity {
                 "-> Reference work wonderfully well with these user-defined data types.";
 
         // Applied after all the listeners are in place.
-        tv3aaa12.setText(tv);
+        tv3aaa12.setText(text);
 
 
     }

@@ -129,7 +129,7 @@ public class Chapter4cActivity extends AppCompatActivity {
         // The solution text is displayed exactly as written. Inside the C++ listings, a double
         // backslash plus n shows as a literal backslash-n, and an escaped quote shows as a plain
         // quote, so the code reads as real source. A single \n is an actual line break on screen.
-        String j="4.1: Write a function to read a matrix of size m*n from the keyboard.\n\n" +
+        String text="4.1: Write a function to read a matrix of size m*n from the keyboard.\n\n" +
 
                 "\n" +
 
@@ -981,7 +981,7 @@ public class Chapter4cActivity extends AppCompatActivity {
 
         // Setting the text last means the long string is built only after the views and listeners
         // are ready.
-        tv4c.setText(j);
+        tv4c.setText(text);
 
 
     }

@@ -119,7 +119,7 @@ public class Chapter5bActivity extends AppCompatActivity {
         // The whole exercise set is one string literal shown as-is. The program listings inside it
         // are display text and are never compiled or run, so their contents are kept exactly as
         // written.
-        String l = "5.1: Identify the error in the following program\n" +
+        String text = "5.1: Identify the error in the following program\n" +
                 "\n" +
                 "#include <iosream.h>\n" +
                 "struct Room\n" +
@@ -359,7 +359,7 @@ public class Chapter5bActivity extends AppCompatActivity {
                 "}";
 
         // The full exercise text is set once during onCreate and is not reloaded in onResume.
-        tv5b.setText(l);
+        tv5b.setText(text);
 
 
     }

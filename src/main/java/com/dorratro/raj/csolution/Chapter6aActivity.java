@@ -79,7 +79,7 @@ public class Chapter6aActivity extends AppCompatActivity {
                 zoomControls1.hide();
             }
         });
-        String h="6.1: What is a constructor? Is it necessary to write a constructor for every class?\n" +
+        String text="6.1: What is a constructor? Is it necessary to write a constructor for every class?\n" +
                 "\n" +
                 "\n" +
                 "Ans: A constructor is a special member function that has the same name as its class. It is called automatically when an object of the class is created, and its job is to initialize the data members of that object.\n" +
@@ -122,7 +122,7 @@ public class Chapter6aActivity extends AppCompatActivity {
                 "(a) FALSE    (d) TRUE\n" +
                 "(b) TRUE     (e) FALSE\n" +
                 "(c) FALSE    (f) TRUE";
-        tv6a.setText(h);
+        tv6a.setText(text);
 
     }
 

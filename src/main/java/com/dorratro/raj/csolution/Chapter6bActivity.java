@@ -130,7 +130,7 @@ public class Chapter6bActivity extends AppCompatActivity {
             }
         });
 
-        String myString = "6.1:  Identify the error in the following program.\n" +
+        String text = "6.1:  Identify the error in the following program.\n" +
                 "\n" +
                 "#include <iostream.h> \n" +
                 "class Room \n" +
@@ -275,7 +275,7 @@ public class Chapter6bActivity extends AppCompatActivity {
 
         // A plain String is set without HTML parsing, so markup such as "</br>", the span and the
         // strong tags appears as literal characters.
-        tv6b.setText(myString);
+        tv6b.setText(text);
 
 
     }

@@ -117,7 +117,7 @@ public class Chapter8aActivity extends AppCompatActivity {
             }
         });
 
-        String t = "8.1:  What does inheritance mean in C++?\n" +
+        String text = "8.1:  What does inheritance mean in C++?\n" +
                 "\n" +
                 "\n" +
                 "Ans:The mechanism of deriving a new class from an old one is called inheritance. The old class is referred to as the base class and the new one is called derived class.\n" +
@@ -346,7 +346,7 @@ public class Chapter8aActivity extends AppCompatActivity {
 
         // The text is set last, after the listeners are attached. A long literal like this one
         // relies on the text view being scrollable in the layout for all of it to be reachable.
-        tv8a.setText(t);
+        tv8a.setText(text);
     }
 
     /**

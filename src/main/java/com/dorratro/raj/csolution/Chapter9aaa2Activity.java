@@ -86,7 +86,7 @@ public class Chapter9aaa2Activity extends AppCompatActivity {
                 zoomControls1.hide();
             }
         });
-        String path="****POINTERS****\n" +
+        String text="****POINTERS****\n" +
                 "\n" +
                 "-> A pointer is a variable that holds the memory address of another variable.\n" +
                 "-> A pointer is declared with * before its name:\n" +
@@ -135,7 +135,7 @@ public class Chapter9aaa2Activity extends AppCompatActivity {
                 "a after *p=40 : 40\n" +
                 "Array through pointer: 3 6 9 12 15\n" +
                 "r is a null pointer";
-        tv9aaa2.setText(path);
+        tv9aaa2.setText(text);
     }
 
     @Override

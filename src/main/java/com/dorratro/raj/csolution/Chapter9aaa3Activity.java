@@ -86,7 +86,7 @@ public class Chapter9aaa3Activity extends AppCompatActivity {
                 zoomControls1.hide();
             }
         });
-        String path="****POINTERS TO OBJECTS****\n" +
+        String text="****POINTERS TO OBJECTS****\n" +
                 "\n" +
                 "-> A pointer can point to an object of a class, just as it can point to a variable of a built-in type:\n" +
                 "   item x;\n" +
@@ -153,7 +153,7 @@ public class Chapter9aaa3Activity extends AppCompatActivity {
                 "Code: 201  Price: 10\n" +
                 "Code: 202  Price: 20\n" +
                 "Code: 203  Price: 30";
-        tv9aaa3.setText(path);
+        tv9aaa3.setText(text);
     }
 
     @Override

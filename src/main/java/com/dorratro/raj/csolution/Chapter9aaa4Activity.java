@@ -86,7 +86,7 @@ public class Chapter9aaa4Activity extends AppCompatActivity {
                 zoomControls1.hide();
             }
         });
-        String path="****THE THIS POINTER****\n" +
+        String text="****THE THIS POINTER****\n" +
                 "\n" +
                 "-> C++ has a keyword this that stands for the object which invokes a member function.\n" +
                 "-> this is a pointer passed automatically to every non-static member function. It holds the address of the object for which the function was called. In the call p1.older(p2), this points to p1.\n" +
@@ -145,7 +145,7 @@ public class Chapter9aaa4Activity extends AppCompatActivity {
                 "*****OUTPUT*****\n" +
                 "Older person: Meena is 34 years old\n" +
                 "Ravi is 30 years old";
-        tv9aaa4.setText(path);
+        tv9aaa4.setText(text);
     }
 
     @Override

@@ -98,7 +98,7 @@ public class Chapter9aaa5Activity extends AppCompatActivity {
                 zoomControls1.hide();
             }
         });
-        String path="****POINTER TO DERIVED CLASS****\n" +
+        String text="****POINTER TO DERIVED CLASS****\n" +
                 "\n" +
                 "-> We can use the pointer not only to the base objects but also to the objects of derived class.\n" +
                 "-> Pointers to objects of a base class are type-compatible with pointers to objects of a derived class.\n" +
@@ -116,7 +116,7 @@ public class Chapter9aaa5Activity extends AppCompatActivity {
                 "-> Then any reference to that member by 'cptr' will always access the base class member.\n" +
                 "-> Although C++ permits a base pointer to point to any object derived from that base ,the pointer cannot be used to access all the member of the derived class.\n" +
                 "-> We may have to use another pointer declared as pointer to the derived type.";
-        tv9aaa5.setText(path);
+        tv9aaa5.setText(text);
     }
 
     @Override

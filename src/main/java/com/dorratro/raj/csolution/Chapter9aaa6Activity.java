@@ -102,7 +102,7 @@ public class Chapter9aaa6Activity extends AppCompatActivity {
         });
         // The text is built at compile time from literal pieces. The "\n" separators give one
         // bullet point per line in the TextView.
-        String path="***VIRTUAL FUNCTIONS*****\n" +
+        String text="***VIRTUAL FUNCTIONS*****\n" +
                 "\n" +
                 "-> As mentioned earlier,polymorphism refers to the property by which objects belonging to different classes are able to respond to the same message but in different forms.\n" +
                 "-> An essential requirement of polymorphism is therefore the ability to refer to objects without any regard of their classes.\n" +
@@ -137,7 +137,7 @@ public class Chapter9aaa6Activity extends AppCompatActivity {
                 "8. While a base class pointer can point to any type of derived object,the reverse is not true.That is to asy,we cannot use a pointer to a derived class to access an object of base type.\n" +
                 "9. When a base pointer points to a derived class incrementing or decrementing it will not make it to point to next object of derived class.It is incremented or decremented only relative to its base type.Therefore,we should not use this method to move the pointer to the next object.\n" +
                 "10. If a virtual function is defined in the base class it need not be necessarily redefined in the derived class.In such cases calls will invoke the base function.";
-        tv9aaa6.setText(path);
+        tv9aaa6.setText(text);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class Chapter9aaa7Activity extends AppCompatActivity {
                 zoomControls1.hide();
             }
         });
-        String path="****PURE VIRTUAL FUNCTION***\n" +
+        String text="****PURE VIRTUAL FUNCTION***\n" +
                 "\n" +
                 "-> It is normal practice to declare a function virtual inside the base class and redefine it in the derived classes.\n" +
                 "-> The function inside the base class is seldom used for performing any task.\n" +
@@ -104,7 +104,7 @@ public class Chapter9aaa7Activity extends AppCompatActivity {
                 "-> Remember, that a class containing pure virtual function cannot be used to declare any objects of its own.\n" +
                 "-> As stated earlier such classes are called\"abstract base class\".\n" +
                 "-> The main objective of an abstract base class is to provide some traits to the derived class and to create a bse pointer required for achieving run time polymorphism.";
-        tv9aaa7.setText(path);
+        tv9aaa7.setText(text);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class Chapter9aaa8Activity extends AppCompatActivity {
         });
         // Each code line of the first example ends in "\n   ", which indents the following line by
         // three spaces. The second example instead puts two spaces at the start of each line.
-        String path="***VIRTUAL CONSTRUCTORS AND DESTRUCTORS****\n" +
+        String text="***VIRTUAL CONSTRUCTORS AND DESTRUCTORS****\n" +
                 "\n" +
                 "-> \"A constructor can not be virtual\",there are some valid reason that justify this statement.\n" +
                 "-> First,to create an object the constructor of the object class must be of the same type as the class.\n" +
@@ -147,7 +147,7 @@ public class Chapter9aaa8Activity extends AppCompatActivity {
                 "  //Base class destructor\n" +
                 "  }\n" +
                 "  };";
-        tv9aaa8.setText(path);
+        tv9aaa8.setText(text);
     }
 
     @Override

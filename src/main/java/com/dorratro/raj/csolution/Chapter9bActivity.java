@@ -97,7 +97,7 @@ public class Chapter9bActivity extends AppCompatActivity {
             }});
         // The exercise text is kept exactly as it should be displayed, line breaks included, so
         // the C++ listings keep their layout in the TextView.
-        String x="9.1:  Identify the error in the following program.\n" +
+        String text="9.1:  Identify the error in the following program.\n" +
                 "\n" +
                 "#include <iostream.h>;\n" +
                 "class  Info\n" +
@@ -315,7 +315,7 @@ public class Chapter9bActivity extends AppCompatActivity {
                 "\n" +
                 "Solution: The virtual keyword must write in base class and prototype base class and derived base class of print function should same.";
         // Set only once, in onCreate; zooming changes the horizontal scale but never this text.
-        tv9b.setText(x);
+        tv9b.setText(text);
 
 
 

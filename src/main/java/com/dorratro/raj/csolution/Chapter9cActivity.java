@@ -94,7 +94,7 @@ public class Chapter9cActivity extends AppCompatActivity {
             }});
       // The sample outputs inside the text match the listed formulas, e.g. triangle 12 and 26
       // gives (12*26)/2 = 156, rectangle 24*14 = 336, and circle 3.1416*12*12 = 452.3904.
-      String y="9.1:  Create a base class called shape. Use this class to store two double type values that could be used to compute the area of figures. Derive two specific classes called triangle and rectangle from the base shape. Add to the base class, a member function get_data() to initialize base class data members and another member function display_area() to compute and display the area of figures. Make display_area() as a virtual function and redefine this function in the derived classes to suit their requirements.\n" +
+      String text="9.1:  Create a base class called shape. Use this class to store two double type values that could be used to compute the area of figures. Derive two specific classes called triangle and rectangle from the base shape. Add to the base class, a member function get_data() to initialize base class data members and another member function display_area() to compute and display the area of figures. Make display_area() as a virtual function and redefine this function in the derived classes to suit their requirements.\n" +
               "Using these three classes, design a program that will accept dimensions of a triangle or a rectangle interactively, and display the area.\n" +
               "Remember the two values given as input will be treated as lengths of two sides in the case of rectangles and as base and height in the case of triangles, and used as follows:\n" +
               "Area of rectangle = x * y\n" +
@@ -361,7 +361,7 @@ public class Chapter9cActivity extends AppCompatActivity {
 
                 // Assigned once in onCreate; the zoom handlers change only the horizontal scale,
                 // never this content.
-                tv9c.setText(y);
+                tv9c.setText(text);
 
     }
 
