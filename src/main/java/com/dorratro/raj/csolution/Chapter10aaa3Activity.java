@@ -72,7 +72,7 @@ TextView tv10aaa3;
         });
 
 
-        zoomControls1.setOnZoomInClickListener((new View.OnClickListener() {
+        zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This changes the horizontal stretch of the glyphs, not the font size. From the
@@ -81,9 +81,9 @@ TextView tv10aaa3;
                 tv10aaa3.setTextScaleX(scale + 1);
                 zoomControls1.hide();
             }
-        }));
+        });
 
-        zoomControls1.setOnZoomOutClickListener((new View.OnClickListener() {
+        zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Steps down by 1 only while above 1, so the text never shrinks to zero width.
@@ -93,7 +93,7 @@ TextView tv10aaa3;
                 }
                 zoomControls1.hide();
             }
-        }));
+        });
         // Double quotes inside the lesson text are escaped as \" so they appear literally on
         // screen.
         String text3="***C++ STREAM CLASSES***\n" +

@@ -78,7 +78,7 @@ public class Chapter10aaa4Activity extends AppCompatActivity {
         });
 
 
-        zoomControls1.setOnZoomInClickListener((new View.OnClickListener() {
+        zoomControls1.setOnZoomInClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The text scale only grows or shrinks by whole steps of 1, so the width changes
@@ -87,9 +87,9 @@ public class Chapter10aaa4Activity extends AppCompatActivity {
                 tv10aaa4.setTextScaleX(scale + 1);
                 zoomControls1.hide();
             }
-        }));
+        });
 
-        zoomControls1.setOnZoomOutClickListener((new View.OnClickListener() {
+        zoomControls1.setOnZoomOutClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Steps down by 1 only while above 1, so the text never shrinks to zero width.
@@ -99,7 +99,7 @@ public class Chapter10aaa4Activity extends AppCompatActivity {
                 }
                 zoomControls1.hide();
             }
-        }));
+        });
         // The backslash-n sequences written as \\n inside the lesson show the two characters
         // backslash and n, because they appear in the C++ sample code. A bare \n ends a line on
         // screen, and \t indents the sample code lines.

@@ -52,7 +52,7 @@ public class Chapter14aaaActivity extends AppCompatActivity {
             }
         });
         // to automatic show
-        handler = new Handler();; //handler class
+        handler = new Handler(); //handler class
         // The show is guarded by isLoaded, so if loading failed or is still running after the
         // delay, nothing is shown and no retry is scheduled.
         final Runnable r = new Runnable() {

@@ -49,7 +49,7 @@ public class Chapter14bActivity extends AppCompatActivity {
             }
         });
         // to automatic show
-        handler = new Handler();; //handler class
+        handler = new Handler(); //handler class
         // If the ad has not loaded by the time this runs, it is skipped for this visit.
         final Runnable r = new Runnable() {
             public void run() {
@@ -69,7 +69,7 @@ public class Chapter14bActivity extends AppCompatActivity {
 
             // Returning false leaves the touch unconsumed, so the text view still handles it
             // normally, for example for scrolling.
-            public boolean onTouch(View v, MotionEvent arg1) {
+            public boolean onTouch(View v, MotionEvent event) {
                 zoomControls1.show();
                 return false;
             }

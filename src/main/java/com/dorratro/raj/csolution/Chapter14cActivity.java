@@ -51,7 +51,7 @@ public class Chapter14cActivity extends AppCompatActivity {
             }
         });
         // to automatic show
-        handler = new Handler();; //handler class
+        handler = new Handler(); //handler class
         // The guard means nothing is shown if the ad has not finished loading.
         final Runnable r = new Runnable() {
             public void run() {
@@ -70,7 +70,7 @@ public class Chapter14cActivity extends AppCompatActivity {
 
             // The touch is not consumed, so the controls appear while the text keeps its own touch
             // handling.
-            public boolean onTouch(View v, MotionEvent arg1) {
+            public boolean onTouch(View v, MotionEvent event) {
                 zoomControls1.show();
                 return false;
             }

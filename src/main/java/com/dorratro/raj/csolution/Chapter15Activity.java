@@ -47,7 +47,7 @@ public class Chapter15Activity extends AppCompatActivity {
             }
         });
         // to automatic show
-        handler = new Handler();; //handler class
+        handler = new Handler(); //handler class
         // The show happens only if loading has finished by then; otherwise the ad is skipped
         // without a retry.
         final Runnable r = new Runnable() {

@@ -105,7 +105,7 @@ public class Chapter15aActivity extends AppCompatActivity {
             }
         });
         // Line breaks are embedded "\n" escapes, which the TextView renders as new lines.
-        String tex15a="15.1 State whether the following statements are TRUE or FALSE" +
+        String text15a="15.1 State whether the following statements are TRUE or FALSE" +
                 "\n(a) For using string class,we must include the header<string>" +
                 "\nAns:TRUE" +
                 "\n(b)string objects are null terminated\nAns: FALSE" +
@@ -157,7 +157,7 @@ public class Chapter15aActivity extends AppCompatActivity {
                 "\nAns:The first argument 10 specifies the location of the first character of the required " +
                 "\n substring and the second argument gives the length of the string" +
                 "\n ";
-        tv15a.setText(tex15a);
+        tv15a.setText(text15a);
 
     }
 

@@ -70,7 +70,7 @@ public class Chapter16aActivity extends AppCompatActivity {
         tv16a.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                (zoomControls1).show();
+                zoomControls1.show();
                 // Returning false leaves the touch unconsumed, so the text view still scrolls and
                 // handles the gesture as usual after the controls appear.
                 return false;

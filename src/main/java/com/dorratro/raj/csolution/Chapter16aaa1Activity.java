@@ -60,7 +60,7 @@ public class Chapter16aaa1Activity extends AppCompatActivity {
         tv16aaa1.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                (zoomControls1).show();
+                zoomControls1.show();
                 // False keeps normal scrolling working under the touch that reveals the controls.
                 return false;
             }

@@ -62,7 +62,7 @@ public class Chapter16aaa2Activity extends AppCompatActivity {
         tv16aaa2.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                (zoomControls1).show();
+                zoomControls1.show();
                 // Not consuming the event lets the text view go on handling scrolling.
                 return false;
             }

@@ -72,8 +72,7 @@ public class Chapter8bActivity extends AppCompatActivity {
 
         tv8b = findViewById(R.id.tv8b);
 
-        zoomControls1 = (ZoomControls)
-                findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls start hidden and appear only after the text is touched.
         zoomControls1.hide();
 

@@ -70,8 +70,7 @@ public class Chapter9aActivity extends AppCompatActivity {
 
         tv9a = findViewById(R.id.tv9a);
 
-        zoomControls1 = (ZoomControls)
-                findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls stay hidden until the text is touched.
         zoomControls1.hide();
 

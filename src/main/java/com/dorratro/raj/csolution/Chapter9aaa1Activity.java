@@ -65,8 +65,7 @@ public class Chapter9aaa1Activity extends AppCompatActivity {
 
         tv9aaa1 = findViewById(R.id.tv9aaa1);
 
-        zoomControls1 = (ZoomControls)
-                findViewById(R.id.zoomcontrols1);
+        zoomControls1 = findViewById(R.id.zoomcontrols1);
         // The controls start hidden. A touch on the text reveals them.
         zoomControls1.hide();
 
