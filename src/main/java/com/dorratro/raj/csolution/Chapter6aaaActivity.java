@@ -86,47 +86,47 @@ public class Chapter6aaaActivity extends AppCompatActivity {
         // Each button starts 1000 px off along X and slides back to its layout position at 0.
         // Odd-numbered buttons come from the right (+1000) and even-numbered ones from the left
         // (-1000).
-        TranslateAnimation slideBtn6aa1 = new TranslateAnimation(1000, 0, 0, 0);
-        TranslateAnimation slideBtn6aa2 = new TranslateAnimation(-1000, 0, 0, 0);
-        TranslateAnimation slideBtn6aa3 = new TranslateAnimation(1000, 0, 0, 0);
-        TranslateAnimation slideBtn6aa4 = new TranslateAnimation(-1000, 0, 0, 0);
-        TranslateAnimation slideBtn6aa5 = new TranslateAnimation(1000, 0, 0, 0);
-        TranslateAnimation slideBtn6aa6 = new TranslateAnimation(-1000, 0, 0, 0);
-        TranslateAnimation slideBtn6aa7 = new TranslateAnimation(1000, 0, 0, 0);
-        TranslateAnimation slideBtn6aa8 = new TranslateAnimation(-1000, 0, 0, 0);
-        TranslateAnimation slideBtn6aa9 = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation slideBtn6aaa1 = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation slideBtn6aaa2 = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation slideBtn6aaa3 = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation slideBtn6aaa4 = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation slideBtn6aaa5 = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation slideBtn6aaa6 = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation slideBtn6aaa7 = new TranslateAnimation(1000, 0, 0, 0);
+        TranslateAnimation slideBtn6aaa8 = new TranslateAnimation(-1000, 0, 0, 0);
+        TranslateAnimation slideBtn6aaa9 = new TranslateAnimation(1000, 0, 0, 0);
         // Each slide lasts 2000 ms. setFillAfter(true) keeps the end frame, which is the button's
         // normal position.
-        slideBtn6aa1.setDuration(2000);
-        slideBtn6aa1.setFillAfter(true);
-        slideBtn6aa2.setDuration(2000);
-        slideBtn6aa2.setFillAfter(true);
-        slideBtn6aa3.setDuration(2000);
-        slideBtn6aa3.setFillAfter(true);
-        slideBtn6aa4.setDuration(2000);
-        slideBtn6aa4.setFillAfter(true);
-        slideBtn6aa5.setDuration(2000);
-        slideBtn6aa5.setFillAfter(true);
-        slideBtn6aa6.setDuration(2000);
-        slideBtn6aa6.setFillAfter(true);
-        slideBtn6aa7.setDuration(2000);
-        slideBtn6aa7.setFillAfter(true);
-        slideBtn6aa8.setDuration(2000);
-        slideBtn6aa8.setFillAfter(true);
-        slideBtn6aa9.setDuration(2000);
-        slideBtn6aa9.setFillAfter(true);
+        slideBtn6aaa1.setDuration(2000);
+        slideBtn6aaa1.setFillAfter(true);
+        slideBtn6aaa2.setDuration(2000);
+        slideBtn6aaa2.setFillAfter(true);
+        slideBtn6aaa3.setDuration(2000);
+        slideBtn6aaa3.setFillAfter(true);
+        slideBtn6aaa4.setDuration(2000);
+        slideBtn6aaa4.setFillAfter(true);
+        slideBtn6aaa5.setDuration(2000);
+        slideBtn6aaa5.setFillAfter(true);
+        slideBtn6aaa6.setDuration(2000);
+        slideBtn6aaa6.setFillAfter(true);
+        slideBtn6aaa7.setDuration(2000);
+        slideBtn6aaa7.setFillAfter(true);
+        slideBtn6aaa8.setDuration(2000);
+        slideBtn6aaa8.setFillAfter(true);
+        slideBtn6aaa9.setDuration(2000);
+        slideBtn6aaa9.setFillAfter(true);
 
         // Only buttons 1 to 9 get a slide; btn6aaa10 and btn6aaa11 appear in place with no
         // animation.
-        btn6aaa1.startAnimation(slideBtn6aa1);
-        btn6aaa2.startAnimation(slideBtn6aa2);
-        btn6aaa3.startAnimation(slideBtn6aa3);
-        btn6aaa4.startAnimation(slideBtn6aa4);
-        btn6aaa5.startAnimation(slideBtn6aa5);
-        btn6aaa6.startAnimation(slideBtn6aa6);
-        btn6aaa7.startAnimation(slideBtn6aa7);
-        btn6aaa8.startAnimation(slideBtn6aa8);
-        btn6aaa9.startAnimation(slideBtn6aa9);
+        btn6aaa1.startAnimation(slideBtn6aaa1);
+        btn6aaa2.startAnimation(slideBtn6aaa2);
+        btn6aaa3.startAnimation(slideBtn6aaa3);
+        btn6aaa4.startAnimation(slideBtn6aaa4);
+        btn6aaa5.startAnimation(slideBtn6aaa5);
+        btn6aaa6.startAnimation(slideBtn6aaa6);
+        btn6aaa7.startAnimation(slideBtn6aaa7);
+        btn6aaa8.startAnimation(slideBtn6aaa8);
+        btn6aaa9.startAnimation(slideBtn6aaa9);
 
 
     }
